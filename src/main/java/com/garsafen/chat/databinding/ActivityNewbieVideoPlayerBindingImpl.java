@@ -1,0 +1,106 @@
+package com.garsafen.chat.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.garsafen.chat.R;
+
+/**
+ * Generated binding with no bound expressions; the dirty flags only mark whether a first pass is
+ * pending.
+ */
+public class ActivityNewbieVideoPlayerBindingImpl extends ActivityNewbieVideoPlayerBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Slot 0 is the root; ids take slots 1 to 11, giving the array size of 12 passed to
+        // mapBindings.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.gsy_video, 2);
+        sViewsWithIds.put(R.id.cl_btn, 3);
+        sViewsWithIds.put(R.id.rl_save, 4);
+        sViewsWithIds.put(R.id.fl_update_progress, 5);
+        sViewsWithIds.put(R.id.progress_bar_h, 6);
+        sViewsWithIds.put(R.id.tv_save, 7);
+        sViewsWithIds.put(R.id.tv_second_make_video, 8);
+        sViewsWithIds.put(R.id.fl_loading, 9);
+        sViewsWithIds.put(R.id.pag_view, 10);
+        sViewsWithIds.put(R.id.tv_font_progressing, 11);
+    }
+    // views
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ActivityNewbieVideoPlayerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private ActivityNewbieVideoPlayerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The argument order must match the superclass constructor. For example, bindings[9] is
+        // flLoading and bindings[11] is tvFontProgressing.
+        super(bindingComponent, root, 0
+            , (com.garsafen.base.view.rounded.RoundedLinearLayout) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
+            , (android.widget.FrameLayout) bindings[5]
+            , (com.garsafen.chat.gsyvideo.PreViewGSYVideoPlayer) bindings[2]
+            , (org.libpag.PAGView) bindings[10]
+            , (android.widget.ProgressBar) bindings[6]
+            , (android.widget.RelativeLayout) bindings[4]
+            , (com.garsafen.base.view.BaseTitleBar) bindings[1]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            );
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x1 is the only flag this binding uses.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Returns true for any id even though nothing is stored.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // Clearing the flags is the whole pass, because no view depends on a variable.
+            mDirtyFlags = 0;
+        }
+    }
+}

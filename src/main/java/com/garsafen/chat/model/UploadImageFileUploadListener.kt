@@ -1,0 +1,30 @@
+package com.garsafen.chat.model
+
+import androidx.lifecycle.MutableLiveData
+import com.garsafen.base.utils.GsonUtil
+import com.garsafen.base.utils.logD
+import com.garsafen.chat.bean.UploadFileResultBean
+import com.garsafen.network.Response
+import com.garsafen.network.error.ResponseError
+import unnamed.StringBlankUtils
+
+class UploadImageFileUploadListener(liveData: MutableLiveData<UploadFileResultBean>) :
+    Response.FileUploadListener{
+    private val liveData = liveData
+    override fun onError(e: ResponseError?) {
+        logD("onError : ")
+        // An empty bean, not null, marks failure, so observers check its fields rather than
+        // testing for null.
+        liveData.postValue(UploadFileResultBean())
+    }
+
+    override fun onSuccess(s: String?) {
+        if (s == null || StringBlankUtils.isBlank(s)) {
+            liveData.postValue(UploadFileResultBean())
+        } else {
+            // Malformed JSON makes Gson throw here rather than posting an empty bean.
+            val bean = GsonUtil.getGson().fromJson(s, UploadFileResultBean::class.java)
+            liveData.postValue(bean)
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.garsafen.chat.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+
+import com.garsafen.base.viewmodel.BaseViewModel
+import com.garsafen.chat.bean.HistoryBean
+import com.garsafen.chat.model.HistoryModel
+
+class HistoryViewModel : BaseViewModel<HistoryModel>() {
+    override fun createModel(): HistoryModel {
+        return HistoryModel()
+    }
+
+    /**
+     * Holds a Pair<Int, Boolean> for delete-related state, starting with no value until one is
+     * posted.
+     */
+    var mDelManagerLiveData: MutableLiveData<Pair<Int,Boolean>> =
+        MutableLiveData<Pair<Int,Boolean>>()
+
+    /**
+     * category defaults to "creations" when the caller does not pass one.
+     */
+    fun getCreateHistory(pageSize : Int,page : Int,category:String="creations"): MutableLiveData<HistoryBean?> {
+        return mModel.getCreateHistory(pageSize,page,category)
+    }
+    /** 删除数据 */
+    fun delHistory(ids: String): MutableLiveData<Int?> {
+        return mModel.delHistory(ids)
+    }
+
+    /** 获取小说数据 */
+    fun getNovelDataWork(): MutableLiveData<MutableList<HistoryBean>> {
+        return mModel.getNovelDataWork()
+    }
+}

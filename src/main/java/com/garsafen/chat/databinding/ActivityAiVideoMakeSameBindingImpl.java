@@ -30,7 +30,7 @@ public class ActivityAiVideoMakeSameBindingImpl extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        return true;
     }
 
     @Override

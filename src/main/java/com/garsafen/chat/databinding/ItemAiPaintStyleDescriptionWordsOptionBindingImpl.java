@@ -30,7 +30,7 @@ public class ItemAiPaintStyleDescriptionWordsOptionBindingImpl extends ViewDataB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        return true;
     }
 
     @Override

@@ -1,0 +1,68 @@
+package apiserver;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Articles: chat/role/surplus pages one category (page_num from 1, newest first), chat/history
+ * lists by content_type, chat/clear deletes by ids ("1,2"), video/chat/sel reads one, and
+ * video/chat/edit stores new text under a new id when from_text is the md5 of the stored text
+ * (chat_id 0 stands for a new, empty article) and answers that id.
+ */
+class HistoryApi implements ApiServer.Area {
+    @Override
+    public void register(ApiServer server) {
+        Store store = server.store;
+        server.post("/app/v1/chat/role/surplus", body -> {
+            String category = ApiServer.str(body, "category");
+            int size = ApiServer.num(body, "page_size", 10);
+            int from = (ApiServer.num(body, "page_num", 1) - 1) * size;
+            List<Store.Record> all = new ArrayList<>();
+            for (Store.Record r : store.records) {
+                if (r.category.equals(category)) {
+                    all.add(r);
+                }
+            }
+            return all.subList(Math.min(from, all.size()), Math.min(from + size, all.size()));
+        });
+        server.post("/app/v1/chat/history", body -> {
+            int type = ApiServer.num(body, "content_type", 2);
+            List<Store.Record> list = new ArrayList<>();
+            for (Store.Record r : store.records) {
+                if (r.content_type == type) {
+                    list.add(r);
+                }
+            }
+            return list;
+        });
+        server.post("/app/v1/chat/clear", body -> {
+            List<String> ids = Arrays.asList(ApiServer.str(body, "ids").split("\\s*,\\s*"));
+            int before = store.records.size();
+            store.records.removeIf(r -> ids.contains(String.valueOf(r.id)));
+            return before - store.records.size();
+        });
+        server.post("/app/v1/video/chat/sel", body -> find(store, ApiServer.num(body, "chat_id", 0)));
+        server.post("/app/v1/video/chat/edit", body -> {
+            int id = ApiServer.num(body, "chat_id", 0);
+            Store.Record old = id == 0 ? null : find(store, id);
+            String stored = old == null ? "" : old.content;
+            if (!Store.md5(stored).equalsIgnoreCase(ApiServer.str(body, "from_text"))) {
+                throw new ApiServer.ApiException(1001, "文章已被修改，请刷新后重试");
+            }
+            String text = ApiServer.str(body, "text");
+            if (old == null) {
+                return store.addRecord("creations", "video", text.substring(0, Math.min(10, text.length())), "", text).id;
+            }
+            return store.addRecord(old.category, old.classify, old.title, old.question, text).id;
+        });
+    }
+
+    static Store.Record find(Store store, int id) throws ApiServer.ApiException {
+        Store.Record r = store.find(id);
+        if (r == null) {
+            throw new ApiServer.ApiException(404, "文章不存在");
+        }
+        return r;
+    }
+}

@@ -1,0 +1,36 @@
+package apiserver;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * video/make makes the video of article chat_id (when from_text is given it must be the md5 of the
+ * article's text) and answers the video id; video/list pages the made videos of a category.
+ */
+class VideoApi implements ApiServer.Area {
+    @Override
+    public void register(ApiServer server) {
+        Store store = server.store;
+        server.post("/app/v1/video/make", body -> {
+            Store.Record article = HistoryApi.find(store, ApiServer.num(body, "chat_id", 0));
+            String md5 = ApiServer.str(body, "from_text");
+            if (!md5.isEmpty() && !Store.md5(article.content).equalsIgnoreCase(md5)) {
+                throw new ApiServer.ApiException(1001, "文章已被修改，请刷新后重试");
+            }
+            String category = ApiServer.str(body, "category");
+            return store.makeVideo(article, category.isEmpty() ? article.category : category).id;
+        });
+        server.post("/app/v1/video/list", body -> {
+            String category = ApiServer.str(body, "category");
+            int size = ApiServer.num(body, "page_size", 10);
+            int from = (ApiServer.num(body, "page_num", 1) - 1) * size;
+            List<Store.Video> all = new ArrayList<>();
+            for (Store.Video v : store.videos) {
+                if (category.isEmpty() || v.category.equals(category)) {
+                    all.add(v);
+                }
+            }
+            return all.subList(Math.min(from, all.size()), Math.min(from + size, all.size()));
+        });
+    }
+}

@@ -427,7 +427,7 @@ class CallbackDispatcher private constructor(val type: Int, val first: Any?,
                 // not the loader, unlike the CSJ branch.
                 ThreadUtils.runInUIThread(S2SErrorTask(callBack, statusCode, errorMsg))
             }
-            else -> PAGFile.iII1lIlii(this.first as String?, this.second as PAGFile.LoadListener?)
+            else -> (this.second as PAGFile.LoadListener?)?.onLoad(PAGFile.Load(this.first as String?))
         }
     }
 

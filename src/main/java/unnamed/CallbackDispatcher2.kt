@@ -76,7 +76,7 @@ import kotlin.jvm.functions.Function0
 
 import okhttp3.Call
 import okhttp3.EventListener
-import okhttp3.internal.Util
+import okhttp3.internal.asFactory
 
 import org.json.JSONObject
 
@@ -222,7 +222,7 @@ class CallbackDispatcher2 : Predicate<ClipData.Item>, ISmsVerifyService.Callback
 
     override fun create(call: Call): EventListener {
         // Kind 22 only. Each call receives a listener built from the one stored at construction.
-        return Util.I1lllI1l(target as EventListener, call)
+        return (target as EventListener).asFactory().create(call)
     }
 
     override fun onResult(success: Boolean, code: String?, msg: String?, dataJson: JSONObject?) {

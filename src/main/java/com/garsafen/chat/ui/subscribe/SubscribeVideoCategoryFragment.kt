@@ -207,5 +207,5 @@ class SubscribeVideoCategoryFragment: BaseLazyFragment<FragmentSubscribeVideoCat
         loadingView = CommonLoadingView()
     }
 
-    override val layoutId: Int = R.layout.fragment_subscribe_video_category
+    override fun getLayoutId(): Int = R.layout.fragment_subscribe_video_category
 }

@@ -52,7 +52,7 @@ class MultiResultObserver private constructor(
                 )
             }
             1 -> {
-                val dialog = payload as AbstractFragmentDialog?
+                val dialog = payload as AbstractFragmentDialog<*>?
                 val activity = owner as CreatorDetailResultMakeVideoActivity
                 // A non-null cast, so a null emission throws here before the dialog is dismissed.
                 val intTp = t as Int
@@ -73,7 +73,7 @@ class MultiResultObserver private constructor(
                 }
             }
             else -> {
-                val dialog = owner as AbstractFragmentDialog?
+                val dialog = owner as AbstractFragmentDialog<*>?
                 val fragment = payload as VideoFragment
                 val desc = t as String?
                 try {

@@ -3,13 +3,15 @@ package apiserver;
 import java.util.Map;
 
 /**
- * video/config (broadcastList), feedback/config (categories), feedback/submit (kept; answers its
- * number), common/tab/loc (reported materials) and event/track (reported events).
+ * common/config (the app config: the store's config entries), video/config (broadcastList),
+ * feedback/config (categories), feedback/submit (kept; answers its number), common/tab/loc
+ * (reported materials) and event/track (reported events).
  */
 class ConfigApi implements ApiServer.Area {
     @Override
     public void register(ApiServer server) {
         Store store = server.store;
+        server.post("/app/v1/common/config", body -> store.config);
         server.post("/app/v1/video/config", body -> Map.of("broadcastList", store.broadcastList));
         server.post("/app/v1/feedback/config", body -> Map.of("categories", store.feedbackCategories));
         server.post("/app/v1/feedback/submit", body -> {

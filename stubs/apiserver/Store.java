@@ -15,8 +15,9 @@ import java.util.Map;
 
 /**
  * The API server stand-in's data, in memory, with a plain seed: one user (no VIP), an unclaimed
- * coupon, a few articles in the "creations" and "video" categories, one made video, and the
- * video and feedback configuration. Field names are the JSON names the app reads.
+ * coupon, a few articles in the "creations" and "video" categories, one made video, the app
+ * config (ChatConfigBean's JSON names; empty, so the app's defaults hold) and the video and
+ * feedback configuration. Field names are the JSON names the app reads.
  */
 public class Store {
     public static class User {
@@ -64,6 +65,7 @@ public class Store {
     public final List<JsonObject> feedback = new ArrayList<>();
     public final List<JsonObject> events = new ArrayList<>();
     public final List<JsonObject> materials = new ArrayList<>();
+    public final Map<String, Object> config = new LinkedHashMap<>();
     public final Map<String, byte[]> files = new LinkedHashMap<>();
     public final List<String> broadcastList = new ArrayList<>(List.of(
             "用户138****2021 刚刚制作了一条视频", "用户159****7788 开通了会员", "用户186****0301 的视频获得了推荐"));

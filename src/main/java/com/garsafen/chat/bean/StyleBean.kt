@@ -1,0 +1,8 @@
+package com.garsafen.chat.bean
+
+import com.garsafen.base.bean.BaseBean
+
+/** A choice of the make-video dialog; selected marks the chosen one. */
+class StyleBean : BaseBean() {
+    var selected: Boolean = false
+}

@@ -1,0 +1,128 @@
+package com.garsafen.chat.login
+
+import android.os.Looper
+import apiserver.ApiServer
+import com.garsafen.base.utils.ContextHolder
+import com.garsafen.base.utils.MMKVUtil
+import com.garsafen.base.utils.ThreadUtils
+import com.garsafen.chat.bean.CouponBean
+import com.garsafen.chat.bean.MakeVideoConfigBean
+import com.garsafen.chat.bean.UserBean
+import com.garsafen.chat.config.GlobalConfig
+import com.garsafen.chat.manager.TraceEnum
+import com.garsafen.chat.ui.feedback.FeedbackConfigBean
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.BeanCacheTask
+
+@RunWith(RobolectricTestRunner::class)
+class UserInfoManageTest {
+    private lateinit var server: ApiServer
+
+    @Before
+    fun start() {
+        ContextHolder.init(RuntimeEnvironment.getApplication())
+        server = ApiServer.start()
+        server.store.user.vipType = 0
+        server.store.coupon.status = 1
+    }
+
+    /** Runs the main Looper until done() holds (at most 10 s), then lets the cache writes finish. */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue("timed out", done())
+        ThreadUtils.executor.submit {}.get()
+    }
+
+    @Test
+    fun userInfoGoesIntoGlobalConfigAndTheCache() {
+        var answered = false
+        UserInfoManage.getUserInfo("13800001111") { answered = true }
+        waitFor { answered }
+        val user = GlobalConfig.getInstance.getUserBean()!!
+        assertEquals("10001", user.userId)
+        assertEquals("13800001111", user.mobile)
+        assertFalse(GlobalConfig.getInstance.checkIsVip())
+        val cached = MMKVUtil.getInformation(BeanCacheTask.KEY_USER, null as ByteArray?) as UserBean
+        assertEquals("13800001111", cached.mobile)
+
+        server.store.recordPayment(2, 30)
+        answered = false
+        UserInfoManage.getUserInfo { answered = true }
+        waitFor { answered }
+        assertTrue(GlobalConfig.getInstance.checkIsVip())
+        assertTrue(GlobalConfig.getInstance.hasMakeVideoPermission())
+        assertFalse(GlobalConfig.getInstance.showSubscribeBtn())
+    }
+
+    @Test
+    fun couponIsCheckedThenReceived() {
+        var coupon: CouponBean? = null
+        UserInfoManage.checkSubscribeCoupon { coupon = it }
+        waitFor { coupon != null }
+        assertEquals(1, coupon!!.status)
+        assertEquals(10, coupon!!.discount)
+        assertEquals(listOf(1, 2, 3), coupon!!.validVipTypeList)
+
+        val answers = mutableListOf<Int>()
+        UserInfoManage.getSubscribeCoupon { answers += it }
+        waitFor { answers.size == 2 }
+        assertTrue(answers[0] > 86_000)
+        assertEquals(0, answers[1])
+        coupon = null
+        UserInfoManage.checkSubscribeCoupon { coupon = it }
+        waitFor { coupon != null }
+        assertEquals(2, coupon!!.status)
+    }
+
+    @Test
+    fun makeVideoConfigGoesIntoGlobalConfigAndTheCache() {
+        var config: MakeVideoConfigBean? = null
+        UserInfoManage.getMakeVideoConfig { config = it }
+        waitFor { config != null }
+        assertEquals(server.store.broadcastList, GlobalConfig.getInstance.makeVideoConfig!!.broadcastList)
+        val cached = MMKVUtil.getInformation(BeanCacheTask.KEY_MAKE_VIDEO_CONFIG, null as ByteArray?) as MakeVideoConfigBean
+        assertEquals(server.store.broadcastList, cached.broadcastList)
+    }
+
+    @Test
+    fun feedbackConfigIsCached() {
+        var config: FeedbackConfigBean? = null
+        UserInfoManage.getFeedbackConfig { config = it }
+        waitFor { config != null }
+        assertEquals(server.store.feedbackCategories, config!!.categories)
+        val cached = MMKVUtil.getInformation(BeanCacheTask.KEY_FEEDBACK_CONFIG, null as ByteArray?) as FeedbackConfigBean
+        assertEquals(server.store.feedbackCategories, cached.categories)
+    }
+
+    @Test
+    fun materialIsReported() {
+        val before = server.store.materials.size
+        UserInfoManage.reportMaterial("m-1", "acc-2")
+        waitFor { server.store.materials.size > before }
+        val sent = server.store.materials.last()
+        assertEquals("m-1", sent.get("material_id").asString)
+        assertEquals("acc-2", sent.get("advertiser_id").asString)
+    }
+
+    @Test
+    fun eventIsTraced() {
+        val before = server.store.events.size
+        UserInfoManage.trace(3, TraceEnum.SUBSCRIBE_PAY_JUMP)
+        waitFor { server.store.events.size > before }
+        val sent = server.store.events.last()
+        assertEquals(3, sent.get("id").asInt)
+        assertEquals("subscribe_pay_jump", sent.get("category").asString)
+    }
+}

@@ -2,7 +2,6 @@ package com.garsafen.chat.login
 
 import android.os.Looper
 import apiserver.ApiServer
-import com.garsafen.base.utils.ContextHolder
 import com.garsafen.base.utils.MMKVUtil
 import com.garsafen.base.utils.ThreadUtils
 import com.garsafen.chat.bean.CouponBean
@@ -18,7 +17,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.BeanCacheTask
 
@@ -28,7 +26,6 @@ class UserInfoManageTest {
 
     @Before
     fun start() {
-        ContextHolder.init(RuntimeEnvironment.getApplication())
         server = ApiServer.start()
         server.store.user.vipType = 0
         server.store.coupon.status = 1

@@ -1,0 +1,108 @@
+package com.garsafen.chat.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.garsafen.chat.R;
+
+/**
+ * Implements adapter_subscribe_video_category: finds its views by tag and id and applies its variables.
+ */
+public class AdapterSubscribeVideoCategoryBindingImpl extends AdapterSubscribeVideoCategoryBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+
+    public AdapterSubscribeVideoCategoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private AdapterSubscribeVideoCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            );
+        this.tvPosition.setTag(null);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (4 == variableId) {
+            setBean((com.garsafen.chat.bean.SubscribeBean.SubscribeVideoCategory) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setBean(@Nullable com.garsafen.chat.bean.SubscribeBean.SubscribeVideoCategory Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.garsafen.chat.bean.SubscribeBean.SubscribeVideoCategory bean = mBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String beanPosition = null;
+            boolean beanSelected = false;
+            if (bean != null) {
+                beanPosition = java.lang.String.valueOf(bean.getPosition());
+                beanSelected = bean.getSelected();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPosition, beanPosition);
+            // read bean.selected ? green : grey
+            this.tvPosition.setTextColor(beanSelected ? 0xff3dd397 : 0xffa0a8c0);
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

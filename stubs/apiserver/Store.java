@@ -15,7 +15,7 @@ import java.util.Map;
 
 /**
  * The API server stand-in's data, in memory, with a plain seed: one user (no VIP), an unclaimed
- * coupon, a few articles in the "creations" and "video" categories, one made video, the app
+ * coupon, the paywall's three products, a few articles in the "creations" and "video" categories, one made video, the app
  * config (ChatConfigBean's JSON names; empty, so the app's defaults hold) and the video and
  * feedback configuration. Field names are the JSON names the app reads.
  */
@@ -34,6 +34,29 @@ public class Store {
         public int discount = 10;
         public List<Integer> validVipTypeList = List.of(1, 2, 3);
         transient long expireAt;
+    }
+
+    /** A product of the paywall; the coupon price uses discountId, an Alipay renewal productIdAli. */
+    public static class PriceTag {
+        public String productId;
+        public String productIdAli;
+        public String discountId;
+        public String description;
+        public int type;
+        public int price;
+        public int originalPrice;
+        public int countDown;
+
+        PriceTag(int type, int price, int originalPrice, String description, boolean renewal) {
+            this.type = type;
+            this.price = price;
+            this.originalPrice = originalPrice;
+            this.description = description;
+            productId = "vip_" + type;
+            discountId = "vip_" + type + "_coupon";
+            productIdAli = renewal ? "vip_" + type + "_ali_renew" : null;
+            countDown = 3600;
+        }
     }
 
     public static class Record {
@@ -69,6 +92,13 @@ public class Store {
     public final Map<String, byte[]> files = new LinkedHashMap<>();
     public final List<String> broadcastList = new ArrayList<>(List.of(
             "用户138****2021 刚刚制作了一条视频", "用户159****7788 开通了会员", "用户186****0301 的视频获得了推荐"));
+    public final List<PriceTag> priceTags = new ArrayList<>(List.of(
+            new PriceTag(1, 30, 68, "月卡会员，每天仅需1元", true),
+            new PriceTag(2, 68, 198, "季卡会员，每天仅需0.76元", false),
+            new PriceTag(3, 198, 598, "年卡会员，每天仅需0.54元", false)));
+    public String payUser = "12.8万人已开通会员";
+    public String testUser = "今日已有3216人体验";
+    public String subscribeTips = "开通后立享全部创作功能";
     public final List<String> feedbackCategories = List.of("功能建议", "内容问题", "视频大赛", "其他");
 
     Store(ApiServer server) {

@@ -4,7 +4,7 @@ import com.garsafen.base.bean.BaseBean
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-/** The paywall's data: the products, the broadcasts of the barrage and the tips. */
+/** The paywall's data: the products, the broadcasts of the barrage, the tips and the showcase. */
 class SubscribeBean : BaseBean() {
     @SerializedName("pay_user")
     var payUser: String? = null
@@ -14,6 +14,7 @@ class SubscribeBean : BaseBean() {
     var tips: String? = null
     var priceTags: MutableList<PriceTagsBean>? = null
     var broadcasts: List<BroadcastsBean>? = null
+    var videoCategories: MutableList<SubscribeVideoCategory>? = null
 
     /** One showcase item of the paywall: type 1 video, 2 image, 3 PAG animation; position from 1. */
     class SubscribeVideoCategory : Serializable {

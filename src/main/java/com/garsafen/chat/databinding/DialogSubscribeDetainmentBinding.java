@@ -80,6 +80,9 @@ public abstract class DialogSubscribeDetainmentBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvRenewOriginalPrice;
 
+  @NonNull
+  public final TextView tvUserHint;
+
   /**
    * All five bound fields may be null; they hold what was last given to the matching setter.
    */
@@ -114,7 +117,7 @@ public abstract class DialogSubscribeDetainmentBinding extends ViewDataBinding {
       CustomCountdownTimeView tvCountdown, TextView tvDiscount, TextView tvDiscountHint,
       TextView tvDiscountUnit, TextView tvDiscountVal, TextView tvLimitTimeDiscountHint,
       TextView tvOriginalPrice, TextView tvOriginalPriceVal, TextView tvOriginalPriceVal2,
-      TextView tvPrice, TextView tvPriceVal, TextView tvRenewOriginalPrice) {
+      TextView tvPrice, TextView tvPriceVal, TextView tvRenewOriginalPrice, TextView tvUserHint) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivDiscountBg = ivDiscountBg;
     this.ivHead = ivHead;
@@ -135,6 +138,7 @@ public abstract class DialogSubscribeDetainmentBinding extends ViewDataBinding {
     this.tvPrice = tvPrice;
     this.tvPriceVal = tvPriceVal;
     this.tvRenewOriginalPrice = tvRenewOriginalPrice;
+    this.tvUserHint = tvUserHint;
   }
 
   /**

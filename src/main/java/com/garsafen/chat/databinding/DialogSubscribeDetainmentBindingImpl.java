@@ -33,12 +33,13 @@ public class DialogSubscribeDetainmentBindingImpl extends DialogSubscribeDetainm
         sViewsWithIds.put(R.id.tv_renew_original_price, 17);
         sViewsWithIds.put(R.id.submit_but, 18);
         sViewsWithIds.put(R.id.tv_cancel, 19);
+        sViewsWithIds.put(R.id.tv_user_hint, 20);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public DialogSubscribeDetainmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private DialogSubscribeDetainmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -61,6 +62,7 @@ public class DialogSubscribeDetainmentBindingImpl extends DialogSubscribeDetainm
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[20]
             );
         this.rlCountDown.setTag(null);
         this.tvCountdown.setTag(null);

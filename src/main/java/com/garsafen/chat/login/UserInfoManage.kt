@@ -116,13 +116,6 @@ object UserInfoManage {
                 function?.invoke(v ?: 0)
             }
 
-            // This fires in addition to onSuccess, so the callback can be invoked twice, first
-            // with the server value and then with 0.
-            override fun onCompleteOk() {
-                super.onCompleteOk()
-                function?.invoke(0)
-            }
-
             override fun onError(e: HttpResponseException) {
                 logD("${e.code}${e.message}")
                 e.msg?.let {

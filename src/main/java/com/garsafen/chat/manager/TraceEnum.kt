@@ -5,7 +5,8 @@ enum class TraceEnum(private val category: String) {
     SUBSCRIBE_ENTRY("subscribe_entry"),
     SUBSCRIBE_PAY_JUMP("subscribe_pay_jump"),
     SUBSCRIBE_PAY_SUCCESS("subscribe_pay_success"),
-    SUBSCRIBE_PAY_CANCEL("subscribe_pay_cancel");
+    SUBSCRIBE_PAY_CANCEL("subscribe_pay_cancel"),
+    PAY_INTENTION("pay_intention");
 
     fun getCtegory(): String = category
 }

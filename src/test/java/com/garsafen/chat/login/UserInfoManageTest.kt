@@ -74,9 +74,8 @@ class UserInfoManageTest {
 
         val answers = mutableListOf<Int>()
         UserInfoManage.getSubscribeCoupon { answers += it }
-        waitFor { answers.size == 2 }
-        assertTrue(answers[0] > 86_000)
-        assertEquals(0, answers[1])
+        waitFor { answers.isNotEmpty() }
+        assertTrue(answers.single() > 86_000)
         coupon = null
         UserInfoManage.checkSubscribeCoupon { coupon = it }
         waitFor { coupon != null }

@@ -39,6 +39,7 @@ class VideoCompetitionActivity : BaseActivity<ActivityVideoCompetitionMainBindin
 
     override fun initView() {
         mDataBinding.apply {
+            vm = mViewModel
             // The alpha byte is 00, so the title bar is fully transparent and the page background
             // shows through.
             titleBar.setTitleBarBackgroundColor("#00151822")

@@ -3,6 +3,7 @@ package com.garsafen.chat.ui.videocompetition
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Typeface
+import androidx.lifecycle.MutableLiveData
 import com.gyf.immersionbar.ImmersionBar
 import com.garsafen.base.analysis.TrackUtil
 import com.garsafen.base.const_.JsonUtils
@@ -11,10 +12,12 @@ import com.garsafen.base.utils.dp2px
 import com.garsafen.base.utils.logD
 import com.garsafen.base.viewmodel.BaseViewModel
 import com.garsafen.chat.R
+import com.garsafen.chat.bean.UploadFileResultBean
 import com.garsafen.chat.databinding.ActivityVideoCompetitionApplyBinding
 import com.garsafen.chat.dialog.DialogLoading
 import com.garsafen.chat.ui.WrapTakePhotoActivity
 import com.garsafen.chat.view.SpaceItemDecoration
+import com.garsafen.network.VolleyHttp
 import com.garsafen.network.WZHttp
 import com.garsafen.network.cache.model.CacheMode
 import com.garsafen.network.callback.HttpCallBack
@@ -22,6 +25,7 @@ import com.garsafen.network.exception.HttpResponseException
 import org.devio.takephoto.model.TResult
 import org.json.JSONArray
 import unnamed.ActivityLauncher
+import java.io.File
 
 class VideoCompetitionApplyActivity :
     WrapTakePhotoActivity<ActivityVideoCompetitionApplyBinding, BaseViewModel<*>>() {
@@ -110,6 +114,25 @@ class VideoCompetitionApplyActivity :
                 ToastUtils.showShort("请上传图片")
                 return@setOnClickListener
             }
+            // The images go up one at a time (each answer starts the next), then the form is sent
+            // with their URLs; a failed upload closes the dialog and leaves the form as it is.
+            val alert = DialogLoading.show(this)
+            val urlPaths = arrayListOf<String>()
+            val uploaded = MutableLiveData<UploadFileResultBean>()
+            val upload = { i: Int ->
+                val file = File(uploadImage[i].imagePath)
+                VolleyHttp.uploadFile("https://api.example/app/v1/common/upload", file, UploadFileListener(uploaded))
+            }
+            uploaded.observe(this) { result ->
+                val url = result?.data?.url
+                if (url == null) {
+                    alert?.disMissDialog()
+                    return@observe
+                }
+                urlPaths.add(url)
+                if (urlPaths.size < uploadImage.size) upload(urlPaths.size) else commitFeedback(urlPaths, alert)
+            }
+            upload(0)
         }
     }
 

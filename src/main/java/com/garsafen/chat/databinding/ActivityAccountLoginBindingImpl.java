@@ -1,20 +1,37 @@
 package com.garsafen.chat.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-/** Its layout has no variables or expressions: mapBindings finds only the root, at slot 0. */
-public class ActivityAccountLoginBindingImpl extends ViewDataBinding {
+import com.garsafen.chat.R;
+
+/** Its layout has no variables or expressions: the views are found by id, the root at slot 0. */
+public class ActivityAccountLoginBindingImpl extends ActivityAccountLoginBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.et_phone, 2);
+        sViewsWithIds.put(R.id.et_verify_code, 3);
+        sViewsWithIds.put(R.id.tv_get_verify_code, 4);
+        sViewsWithIds.put(R.id.tv_btn, 5);
+    }
 
     public ActivityAccountLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
     private ActivityAccountLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (com.garsafen.base.view.BaseTitleBar) bindings[1]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
     }

@@ -74,9 +74,10 @@ public final class UserInfoActivity extends  BaseActivity<ActivityUserInfoBindin
         getMDataBinding().setUserInfoBean(userBean);
 
         // A null user means the user data did not load. The bound layout is still set, but with
-        // null, so the id text is cleared here.
+        // null, so its bindings run now and the id text is cleared after them.
         if (userBean == null) {
             ToastUtils.INSTANCE.showShort("请检查网络连接");
+            getMDataBinding().executePendingBindings();
             getMDataBinding().tvUserId.setText("");
         }
         getMDataBinding().flBindPhone.setOnClickListener(new BindPhoneClickListener(this));

@@ -41,6 +41,12 @@ public final class LocalAccountService implements ISmsVerifyService, IUserServic
         return issuedCodes.get(phone);
     }
 
+    /** For tests only: forgets the sign-in (the service is one per process), so later tests start signed out. */
+    public synchronized void signOutForTests() {
+        loginPhone = "";
+        loginWithSms = false;
+    }
+
     @Override
     public void requestVerifyCode(String phone, Callback callback) {
         if (TextUtils.isEmpty(phone)) {

@@ -30,10 +30,10 @@ class AdaptersTest {
         layoutManager = LinearLayoutManager(activity)
         this.adapter = adapter
         activity.setContentView(this)
-        layout()
+        relayout()
     }
 
-    private fun RecyclerView.layout() {
+    private fun RecyclerView.relayout() {
         shadowOf(Looper.getMainLooper()).idle()
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         layout(0, 0, 1080, 1920)
@@ -47,7 +47,7 @@ class AdaptersTest {
         val third = list.findViewHolderForAdapterPosition(2)!!.itemView
 
         assertSame(styles[2], adapter.setSelectItem(2))
-        list.layout()
+        list.relayout()
 
         assertEquals(listOf(false, false, true), styles.map { it.selected })
         // A payload redraw keeps the same row view instead of binding a fresh one.

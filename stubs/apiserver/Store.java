@@ -67,6 +67,8 @@ public class Store {
     public final List<JsonObject> materials = new ArrayList<>();
     public final Map<String, Object> config = new LinkedHashMap<>();
     public final Map<String, byte[]> files = new LinkedHashMap<>();
+    /** Web-version login codes scanned in the app, and the user each signed in. */
+    public final Map<String, String> webLogins = new LinkedHashMap<>();
     public final List<String> broadcastList = new ArrayList<>(List.of(
             "用户138****2021 刚刚制作了一条视频", "用户159****7788 开通了会员", "用户186****0301 的视频获得了推荐"));
     public final List<String> feedbackCategories = List.of("功能建议", "内容问题", "视频大赛", "其他");

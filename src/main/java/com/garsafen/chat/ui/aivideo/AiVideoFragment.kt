@@ -258,9 +258,9 @@ class AiVideoFragment : BaseLazyFragment<FragmentAiVideoBinding, CreatorViewMode
         if (!showNewStable) {
             return
         }
-        if (GlobalConfig.getInstance.configBean?.mXFloatActionBtnIsShow == true) {
+        if (GlobalConfig.getInstance.configBean?.mxFloatActionBtnIsShow == true) {
             val mxFloatActionBtnUrl =
-                GlobalConfig.getInstance.configBean?.mXFloatActionBtnUrl ?: ""
+                GlobalConfig.getInstance.configBean?.mxFloatActionBtnUrl ?: ""
             if (TextUtils.isEmpty(mxFloatActionBtnUrl)) {
                 mDataBinding.floatingMx.visibility = View.GONE
             } else {
@@ -310,7 +310,7 @@ class AiVideoFragment : BaseLazyFragment<FragmentAiVideoBinding, CreatorViewMode
         if (GlobalConfig.getInstance.checkIsVip()) {
             if (GlobalConfig.getInstance.configBean?.isOpenMaiXueBypass == true) {
                 var currentShowDay = MMKVUtil.getInformation("key_dialog_show_day", 0)
-                if (currentShowDay < (GlobalConfig.getInstance.configBean?.mXShowDialogDays ?: 0)) {
+                if (currentShowDay < (GlobalConfig.getInstance.configBean?.mxShowDialogDays ?: 0)) {
                     val lastShowTiming = MMKVUtil.getInformation("key_subscribe_timing", "")
                     val calendar = Calendar.getInstance()
                     // Calendar.MONTH is zero-based, so 1 is added to match the "month-day" strings

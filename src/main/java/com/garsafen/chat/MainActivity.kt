@@ -1,0 +1,24 @@
+package com.garsafen.chat
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
+import com.garsafen.base.BaseActivity
+import com.garsafen.base.viewmodel.BaseViewModel
+import com.garsafen.chat.adapter.ChatMainTabPageAdapter
+import com.garsafen.chat.databinding.ActivityMainBinding
+import com.garsafen.chat.ui.aivideo.AiVideoFragment
+
+/** The launcher: the app's tabs (the AI video tab) in a pager that the bottom tab row switches. */
+class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel<*>>() {
+    override fun getLayoutId(): Int = R.layout.activity_main
+
+    override fun initView() {
+        val fragments: MutableList<Fragment> = arrayListOf(AiVideoFragment.getInstance())
+        mDataBinding.viewPage.adapter = ChatMainTabPageAdapter(
+            supportFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments
+        )
+        mDataBinding.viewPage.offscreenPageLimit = fragments.size
+        mDataBinding.tabLayout.setTabData(listOf("AI视频"))
+        mDataBinding.tabLayout.onTabSelect = { mDataBinding.viewPage.currentItem = it }
+    }
+}

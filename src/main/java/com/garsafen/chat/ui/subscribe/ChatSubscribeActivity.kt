@@ -12,6 +12,8 @@ import android.view.View
 import android.view.animation.LinearInterpolator
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
 import com.gyf.immersionbar.ImmersionBar
 import com.garsafen.base.BaseActivity
 import com.garsafen.base.analysis.TrackUtil
@@ -28,6 +30,7 @@ import com.garsafen.chat.MainActivity
 import com.garsafen.chat.PhoneLoginActivity
 import com.garsafen.chat.R
 import com.garsafen.chat.adapter.ChatSubscribePayAdapter
+import com.garsafen.chat.adapter.SubscribeVideoCategoryAdapter
 import com.garsafen.chat.bean.PriceTagsBean
 import com.garsafen.chat.bean.SubscribeBean
 import com.garsafen.chat.bean.SubscribeEntryEnum
@@ -212,6 +215,15 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, ChatSub
         }
 
         GlobalConfig.getInstance.mXUrl
+
+        // The showcase: a page that has run its course moves on, and the numbered list follows the pager.
+        val pager = mDataBinding.viewPager2PlayController
+        videoCategoryLiveData.observe(this) { pager.currentItem = (it + 1) % (pager.adapter?.itemCount ?: 1) }
+        pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                (mDataBinding.recycleViewVideoCategory.adapter as? SubscribeVideoCategoryAdapter)?.setSelectedPosition(position)
+            }
+        })
     }
 
     /**
@@ -387,7 +399,7 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, ChatSub
                             }
                         } else {
                             // 设置优惠券弹窗已展示标记
-                            CouponGetDialog.setGetCouponDialogShowed(false)
+                            CouponGetDialog.getCouponDialogShowed = false
                             exitPage()
                         }
                     }
@@ -548,6 +560,16 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, ChatSub
         }
 
         payAdapter.notifyDataSetChanged()
+
+        subscribeBean.videoCategories?.takeIf { it.isNotEmpty() }?.let { categories ->
+            mDataBinding.recycleViewVideoCategory.adapter = SubscribeVideoCategoryAdapter(categories).apply {
+                setOnItemClickListener { _, _, position -> mDataBinding.viewPager2PlayController.currentItem = position }
+            }
+            mDataBinding.viewPager2PlayController.adapter = object : FragmentStateAdapter(this) {
+                override fun getItemCount() = categories.size
+                override fun createFragment(position: Int) = SubscribeVideoCategoryFragment.getInstance(categories[position], position)
+            }
+        }
 
         // 设置广播轮播动画
         subscribeBean.broadcasts?.takeIf { it.isNotEmpty() }?.let { broadcasts ->

@@ -56,6 +56,18 @@ public class Store {
         public String coverUrl = "";
     }
 
+    /** One answer of a chat, kept under its assistant (-1 the home chat). */
+    public static class ChatLine {
+        transient int assistId;
+        public String sessionId;
+        public String answer;
+    }
+
+    public static class Withdrawal {
+        public String money;
+        public String time;
+    }
+
     private final ApiServer server;
     private int nextId = 1;
     public final User user = new User();
@@ -65,6 +77,9 @@ public class Store {
     public final List<JsonObject> feedback = new ArrayList<>();
     public final List<JsonObject> events = new ArrayList<>();
     public final List<JsonObject> materials = new ArrayList<>();
+    public final List<ChatLine> chatLines = new ArrayList<>();
+    public final List<Withdrawal> withdrawals = new ArrayList<>();
+    public int invitedFriends;
     public final Map<String, Object> config = new LinkedHashMap<>();
     public final Map<String, byte[]> files = new LinkedHashMap<>();
     public final List<String> broadcastList = new ArrayList<>(List.of(
@@ -97,6 +112,15 @@ public class Store {
         r.time = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
         records.add(0, r);
         return r;
+    }
+
+    public synchronized ChatLine addChatLine(int assistId, String sessionId, String answer) {
+        ChatLine line = new ChatLine();
+        line.assistId = assistId;
+        line.sessionId = sessionId;
+        line.answer = answer;
+        chatLines.add(line);
+        return line;
     }
 
     public synchronized Record find(int id) {

@@ -71,7 +71,7 @@ class CallbackDispatcher private constructor(val type: Int, val first: Any?,
         when (type) {
             0 -> {
                 val holder = first as RequestQueueHolder
-                val request = second as VolleyBaseRequest
+                val request = second as VolleyBaseRequest<*>
                 // put blocks until the queue accepts the request.
                 try {
                     holder.requestQueue.put(request)
@@ -142,7 +142,7 @@ class CallbackDispatcher private constructor(val type: Int, val first: Any?,
                     }
                 }
             }
-            6 -> RequestResponseListener.`showShort$lambda_0`(first as RequestResponseListener?, second as String?)
+            6 -> RequestResponseListener.`showShort$lambda_0`(first as RequestResponseListener<*>?, second as String?)
             7 -> {
                 val callback = first as IQueryCallback
                 val entry = second as CacheEntry
@@ -151,7 +151,7 @@ class CallbackDispatcher private constructor(val type: Int, val first: Any?,
                 callback.onQueryResult(ValidCacheInfo(entry.loader.getPositionType(),
                         entry.loader.getEcpm(), entry.cacheTime()))
             }
-            8 -> NativeAd.dispatchFailed(first as NativeAd?, second as ErrorInfo?)
+            8 -> NativeAd.dispatchFailed(first as NativeAd<*>?, second as ErrorInfo?)
             9 -> {
                 val group = first as BiddingStratifyGroup
                 val result = second as LayerLoadResult
@@ -435,16 +435,16 @@ class CallbackDispatcher private constructor(val type: Int, val first: Any?,
      * Each constructor fixes the type code that run dispatches on. The code order differs from the
      * declaration order, for example this one uses 20 and 384 uses 12.
      */
-    constructor(a: RequestQueueHolder?, request: VolleyBaseRequest?) : this(0, a, request)
+    constructor(a: RequestQueueHolder?, request: VolleyBaseRequest<*>?) : this(0, a, request)
     constructor(a: Context?, b: TDOption?) : this(20, a, b)
     constructor(a: ChatContentBean?, b: ChatActivity?) : this(1, a, b)
     constructor(a: ChatContentBean?, b: ChatFragment?) : this(2, a, b)
     constructor(a: ChatContentBean?, b: ChatMainActivity?) : this(3, a, b)
     constructor(a: DownLoadVideo.SaveVideoListener?, b: Exception?) : this(4, a, b)
     constructor(a: ChatFunction?, function1: ((Int) -> Unit)?) : this(5, a, function1)
-    constructor(a: RequestResponseListener?, s: String?) : this(6, a, s)
+    constructor(a: RequestResponseListener<*>?, s: String?) : this(6, a, s)
     constructor(a: IQueryCallback?, b: CacheEntry?) : this(7, a, b)
-    constructor(a: NativeAd?, b: ErrorInfo?) : this(8, a, b)
+    constructor(a: NativeAd<*>?, b: ErrorInfo?) : this(8, a, b)
     constructor(a: BiddingStratifyGroup?, result: LayerLoadResult?) : this(9, a, result)
     constructor(a: SimpleStratifyGroup?, adLoader: AdLoader?) : this(10, a, adLoader)
     constructor(a: AdWorker.ConfigCallback?, b: PositionConfigBean?) : this(13, a, b)

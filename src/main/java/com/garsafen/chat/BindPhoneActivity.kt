@@ -2,7 +2,10 @@ package com.garsafen.chat
 
 import android.content.Context
 import android.content.Intent
+import android.widget.TextView
 import com.garsafen.chat.databinding.ActivityBindPhoneBinding
+import com.polestar.core.base.services.ISmsVerifyService
+import unnamed.CallbackDispatcher2
 
 class BindPhoneActivity : SmsLoginActivity<ActivityBindPhoneBinding>() {
     companion object {
@@ -16,4 +19,6 @@ class BindPhoneActivity : SmsLoginActivity<ActivityBindPhoneBinding>() {
     override fun initView() = mDataBinding.run {
         initLogin("绑定手机号", titleBar, etPhone, etVerifyCode, tvGetVerifyCode, tvBtn)
     }
+
+    override fun codeCallback(tvGetVerifyCode: TextView): ISmsVerifyService.Callback = CallbackDispatcher2(this)
 }

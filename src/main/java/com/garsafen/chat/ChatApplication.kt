@@ -2,12 +2,20 @@ package com.garsafen.chat
 
 import android.app.Application
 import com.garsafen.base.utils.ContextHolder
+import com.garsafen.chat.sdk.XMSdkHelper
+import com.polestar.core.adcore.core.SceneAdSdk
+import unnamed.CallbackDispatcher2
 
-/** The app's Application: hands itself to the base singletons at start. */
+/**
+ * The app's Application: hands itself to the base singletons at start, then starts the ad SDK,
+ * whose attribution of this install fires the first data load.
+ */
 class ChatApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
         ContextHolder.init(this)
+        SceneAdSdk.init(this, CallbackDispatcher2 {})
+        XMSdkHelper.isSdkReady = true
     }
 }

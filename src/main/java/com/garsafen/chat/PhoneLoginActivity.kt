@@ -2,7 +2,10 @@ package com.garsafen.chat
 
 import android.content.Context
 import android.content.Intent
+import android.widget.TextView
 import com.garsafen.chat.databinding.ActivityPhoneLoginBinding
+import com.polestar.core.base.services.ISmsVerifyService
+import unnamed.CallbackDispatcher2
 
 class PhoneLoginActivity : SmsLoginActivity<ActivityPhoneLoginBinding>() {
     companion object {
@@ -16,4 +19,6 @@ class PhoneLoginActivity : SmsLoginActivity<ActivityPhoneLoginBinding>() {
     override fun initView() = mDataBinding.run {
         initLogin("手机号登录", titleBar, etPhone, etVerifyCode, tvGetVerifyCode, tvBtn)
     }
+
+    override fun codeCallback(tvGetVerifyCode: TextView): ISmsVerifyService.Callback = CallbackDispatcher2(this)
 }

@@ -52,8 +52,9 @@ abstract class SmsLoginActivity<VB : ViewDataBinding> : BaseActivity<VB, BaseVie
     }
 
     /**
-     * Answers the code request as CallbackDispatcher2's SMS kinds (1 and 2) do; until that class
-     * compiles, this stands in for `CallbackDispatcher2(this)`.
+     * The answer to the code request: the bind and phone sign-in screens hand it to
+     * `CallbackDispatcher2(this)`; the account sign-in, which the dispatcher has no kind for,
+     * answers here the same way.
      */
     protected open fun codeCallback(tvGetVerifyCode: TextView) = ISmsVerifyService.Callback { success, _, msg, _ ->
         if (success) {

@@ -1,9 +1,14 @@
 // Stand-in for the ad/account SDK's entry point: no ad network, account server or pay service here.
 package com.polestar.core.adcore.core;
 
+import android.app.Application;
+
 import com.polestar.core.base.services.LocalAccountService;
 import com.polestar.core.base.services.function.FunctionInnerBuy;
 import com.polestar.core.base.utils.log.LogUtils;
+import com.polestar.core.base.utils.thread.ThreadUtils;
+import com.polestar.core.deviceActivate.DeviceActivateBean;
+import com.polestar.core.deviceActivate.IDeviceAttributionCallback;
 
 import org.json.JSONObject;
 
@@ -15,6 +20,18 @@ public final class SceneAdSdk {
     private static final MdidInfo MDID_INFO = new MdidInfo();
 
     private SceneAdSdk() {
+    }
+
+    /**
+     * Starts the SDK (ready when this returns) and attributes this install. There is no
+     * attribution server here, so the install is a natural one (no material ids), answered on the
+     * main thread.
+     */
+    public static void init(Application application, IDeviceAttributionCallback attribution) {
+        DeviceActivateBean bean = new DeviceActivateBean();
+        bean.setNature(true);
+        bean.setActivityChannel(getActivityChannel());
+        ThreadUtils.runInUIThread(() -> attribution.attributionCallback(bean));
     }
 
     /** The phone signed in through the SMS service, "" before any sign-in. */

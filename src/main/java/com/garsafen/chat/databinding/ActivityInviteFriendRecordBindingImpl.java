@@ -1,20 +1,33 @@
 package com.garsafen.chat.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-/** Its layout has no variables or expressions: mapBindings finds only the root, at slot 0. */
-public class ActivityInviteFriendRecordBindingImpl extends ViewDataBinding {
+import com.garsafen.chat.R;
+
+/** Its layout has no variables or expressions: the views are found by id, the root at slot 0. */
+public class ActivityInviteFriendRecordBindingImpl extends ActivityInviteFriendRecordBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.swipe_refresh_layout, 2);
+        sViewsWithIds.put(R.id.tv_content, 3);
+    }
 
     public ActivityInviteFriendRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
     private ActivityInviteFriendRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
+            , (com.garsafen.base.view.BaseTitleBar) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
     }

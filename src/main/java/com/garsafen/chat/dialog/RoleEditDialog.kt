@@ -7,6 +7,7 @@ import com.garsafen.chat.R
 import com.garsafen.chat.adapter.RoleEditAdapter
 import com.garsafen.chat.bean.RoleEditBean
 import com.garsafen.chat.databinding.DialogRoleEditBinding
+import unnamed.CallbackDispatcher2
 
 /**
  * Role menu under the role's avatar: a tap on a row hands its RoleEditBean to onRoleSelected,
@@ -26,11 +27,7 @@ class RoleEditDialog : AbstractFragmentDialog<DialogRoleEditBinding>(true, false
         mDataBinding?.let {
             GlideUtils.loadImageView(context, headerUrl, it.ivHeader)
             val adapter = RoleEditAdapter(items)
-            // The same steps as the item-click dispatcher's RoleEditDialog kind.
-            adapter.setOnItemClickListener { a, _, position ->
-                onRoleSelected.invoke(a.getItem(position) as RoleEditBean)
-                disMissDialog()
-            }
+            adapter.setOnItemClickListener(CallbackDispatcher2(this))
             it.recycleView.adapter = adapter
         }
     }

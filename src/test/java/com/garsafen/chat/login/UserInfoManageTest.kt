@@ -105,12 +105,11 @@ class UserInfoManageTest {
 
     @Test
     fun materialIsReported() {
-        val before = server.store.materials.size
         UserInfoManage.reportMaterial("m-1", "acc-2")
-        waitFor { server.store.materials.size > before }
-        val sent = server.store.materials.last()
-        assertEquals("m-1", sent.get("material_id").asString)
-        assertEquals("acc-2", sent.get("advertiser_id").asString)
+        // The app's start reports the install's (empty) material too, so the test finds its own.
+        val sent = { synchronized(server.store) { server.store.materials.find { it.get("material_id").asString == "m-1" } } }
+        waitFor { sent() != null }
+        assertEquals("acc-2", sent()!!.get("advertiser_id").asString)
     }
 
     @Test

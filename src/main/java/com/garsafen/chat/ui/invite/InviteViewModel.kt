@@ -5,6 +5,7 @@ import com.garsafen.base.const_.JsonUtils
 import com.garsafen.base.utils.ToastUtils
 import com.garsafen.base.viewmodel.BaseViewModel
 import com.garsafen.chat.bean.InviteFriendBean
+import com.garsafen.chat.bean.InviteWithdrawBean
 import com.garsafen.network.WZHttp
 import com.garsafen.network.cache.model.CacheMode
 import com.garsafen.network.callback.HttpCallBack
@@ -21,6 +22,25 @@ class InviteViewModel : BaseViewModel<Any>() {
             .execute(object : HttpCallBack<InviteFriendBean>() {
                 override fun onSuccess(bean: InviteFriendBean?) {
                     data.postValue(bean)
+                }
+
+                override fun onError(e: HttpResponseException) {
+                    data.postValue(null)
+                    e.msg?.let { ToastUtils.showShort(it) }
+                }
+            })
+        return data
+    }
+
+    /** The user's withdrawals, newest first; null when the request fails. */
+    fun getWithdrawRecord(): MutableLiveData<List<InviteWithdrawBean>?> {
+        val data = MutableLiveData<List<InviteWithdrawBean>?>()
+        WZHttp.post("https://api.example/app/v1/invite/withdraw/record")
+            .upJson(JsonUtils.getCommonParamJSONObject().toString())
+            .cacheMode(CacheMode.NO_CACHE)
+            .execute(object : HttpCallBack<List<InviteWithdrawBean>>() {
+                override fun onSuccess(list: List<InviteWithdrawBean>?) {
+                    data.postValue(list)
                 }
 
                 override fun onError(e: HttpResponseException) {

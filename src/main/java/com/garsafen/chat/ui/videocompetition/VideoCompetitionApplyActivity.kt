@@ -25,6 +25,7 @@ import com.garsafen.network.exception.HttpResponseException
 import org.devio.takephoto.model.TResult
 import org.json.JSONArray
 import unnamed.ActivityLauncher
+import unnamed.CallbackDispatcher2
 import java.io.File
 
 class VideoCompetitionApplyActivity :
@@ -85,6 +86,7 @@ class VideoCompetitionApplyActivity :
         uploadAdapter.setOnItemClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.iv_upload_image -> takePhoto()
+                else -> CallbackDispatcher2(this).onItemClick(adapter, view, position)
             }
         }
 

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.lifecycle.Observer
+import com.garsafen.chat.bean.InviteFriendBean
+import com.garsafen.chat.ui.invite.InviteFriendRecordActivity
+
+/** One observer class for several screens' results; mode fixes the owner's type. */
+class InviteRecordObserver private constructor(private val mode: Int, private val owner: Any) : Observer<Any?> {
+    /** The invite record (invite/record): shown, ending the pull-to-refresh. */
+    constructor(activity: InviteFriendRecordActivity) : this(3, activity)
+
+    override fun onChanged(value: Any?) {
+        when (mode) {
+            3 -> (owner as InviteFriendRecordActivity).showRecord(value as InviteFriendBean?)
+        }
+    }
+}

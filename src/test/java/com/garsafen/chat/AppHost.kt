@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import apiserver.ApiServer
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,9 +26,17 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class AppHost {
+    companion object {
+        /** Before the Application is created, so that its start-up requests reach the server. */
+        @JvmStatic
+        @BeforeClass
+        fun server() {
+            ApiServer.start()
+        }
+    }
+
     @Test
     fun run() {
-        ApiServer.start()
         val app = RuntimeEnvironment.getApplication()
         val name = System.getProperty("activity").orEmpty()
         val intent = if (name.isEmpty()) app.packageManager.getLaunchIntentForPackage(app.packageName)!!

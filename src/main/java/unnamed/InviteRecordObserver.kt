@@ -3,17 +3,23 @@ package unnamed
 import android.view.View
 import androidx.lifecycle.Observer
 import com.garsafen.base.utils.MMKVUtil
+import com.garsafen.chat.bean.InviteFriendBean
 import com.garsafen.chat.bean.SubscribeBean
+import com.garsafen.chat.ui.invite.InviteFriendRecordActivity
 import com.garsafen.chat.ui.subscribe.ChatSubscribeActivity
 
-/** Hands a screen's data from its view model to the screen; each owner screen has its own constructor and mode. */
-class InviteRecordObserver private constructor(private val owner: Any) : Observer<Any?> {
+/** One observer class for several screens' results; mode fixes the owner's type. */
+class InviteRecordObserver private constructor(private val mode: Int, private val owner: Any) : Observer<Any?> {
     /** The paywall's data (SubscribeBean?): cached, then shown; the empty view shows while there are no price tags. */
-    constructor(activity: ChatSubscribeActivity) : this(activity as Any)
+    constructor(activity: ChatSubscribeActivity) : this(0, activity)
 
-    override fun onChanged(t: Any?) {
-        when (owner) {
-            is ChatSubscribeActivity -> onSubscribeData(owner, t as SubscribeBean?)
+    /** The invite record (invite/record): shown, ending the pull-to-refresh. */
+    constructor(activity: InviteFriendRecordActivity) : this(3, activity)
+
+    override fun onChanged(value: Any?) {
+        when (mode) {
+            0 -> onSubscribeData(owner as ChatSubscribeActivity, value as SubscribeBean?)
+            3 -> (owner as InviteFriendRecordActivity).showRecord(value as InviteFriendBean?)
         }
     }
 

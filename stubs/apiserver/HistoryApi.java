@@ -2,13 +2,15 @@ package apiserver;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Articles: chat/role/surplus pages one category (page_num from 1, newest first), chat/history
- * lists by content_type, chat/clear deletes by ids ("1,2"), video/chat/sel reads one, and
- * video/chat/edit stores new text under a new id when from_text is the md5 of the stored text
- * (chat_id 0 stands for a new, empty article) and answers that id.
+ * lists those of a content_type as one list per category, chat/clear deletes by ids ("1,2"),
+ * video/chat/sel reads one, and video/chat/edit replaces the text, under a new id, when from_text
+ * is the md5 of the stored text (chat_id 0 stands for a new, empty article) and answers that id.
  */
 class HistoryApi implements ApiServer.Area {
     @Override
@@ -28,13 +30,13 @@ class HistoryApi implements ApiServer.Area {
         });
         server.post("/app/v1/chat/history", body -> {
             int type = ApiServer.num(body, "content_type", 2);
-            List<Store.Record> list = new ArrayList<>();
+            Map<String, List<Store.Record>> byCategory = new LinkedHashMap<>();
             for (Store.Record r : store.records) {
                 if (r.content_type == type) {
-                    list.add(r);
+                    byCategory.computeIfAbsent(r.category, c -> new ArrayList<>()).add(r);
                 }
             }
-            return list;
+            return new ArrayList<>(byCategory.values());
         });
         server.post("/app/v1/chat/clear", body -> {
             List<String> ids = Arrays.asList(ApiServer.str(body, "ids").split("\\s*,\\s*"));
@@ -54,6 +56,7 @@ class HistoryApi implements ApiServer.Area {
             if (old == null) {
                 return store.addRecord("creations", "video", text.substring(0, Math.min(10, text.length())), "", text).id;
             }
+            store.records.remove(old);
             return store.addRecord(old.category, old.classify, old.title, old.question, text).id;
         });
     }

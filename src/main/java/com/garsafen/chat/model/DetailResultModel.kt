@@ -42,7 +42,7 @@ class DetailResultModel : ChatSayModel() {
         return data
     }
     /**
-     * Result codes posted are -1 on error, the server integer on success and 0 on completion.
+     * Result codes posted are -1 on error and the server integer on success.
      */
     fun updateArticle(chatId: Int,newContent: String,originalMd5: String): MutableLiveData<Int> {
         val data = MutableLiveData<Int>()
@@ -61,20 +61,12 @@ class DetailResultModel : ChatSayModel() {
 
                 @SuppressLint("NotifyDataSetChanged")
                 override fun onError(e: HttpResponseException) {
-                    // Observers see -1 on failure and the server integer on success, but
-                    // onCompleteOk then posts 0 as well, so the last value seen may be 0.
+                    // Observers see -1 on failure and the server integer on success.
                     data.postValue(-1)
                     val msg = e.msg
                     if (msg!=null){
                         ToastUtils.showShort(msg)
                     }
-                }
-
-                // Since postValue only keeps the latest pending value, an observer may miss the
-                // success integer and see only 0.
-                override fun onCompleteOk() {
-                    super.onCompleteOk()
-                    data.postValue(0)
                 }
             })
         return data

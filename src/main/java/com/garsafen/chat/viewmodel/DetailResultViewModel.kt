@@ -37,7 +37,7 @@ class DetailResultViewModel : BaseViewModel<DetailResultModel>() {
         )
     }
 
-    fun querySingleHistoryInfo(sessionId: Int): MutableLiveData<CreateHistoryBean?> {
+    fun querySingleHistoryInfo(sessionId: Int): MutableLiveData<CreateHistoryBean> {
         return mModel.querySingleHistoryInfo(sessionId)
     }
 
@@ -71,7 +71,7 @@ class DetailResultViewModel : BaseViewModel<DetailResultModel>() {
         )
     }
     /** 更新文章 */
-    fun updateArticle(categoryId: Int, newContent: String, originalMd5: String): MutableLiveData<Int?> {
+    fun updateArticle(categoryId: Int, newContent: String, originalMd5: String): MutableLiveData<Int> {
         return mModel.updateArticle(categoryId,newContent,originalMd5)
     }
 

@@ -34,7 +34,7 @@ import unnamed.SubmitClickListener
 class HistoryInfoActivity : BaseActivity<ActivityHistoryInfoBinding, DetailResultViewModel>() {
 
     private var articleId: Int = 0
-    private var isEditing = false
+    var isEditing = false
     private var category: String? = null
     private var title: String = "图文成片"
     private var contentLength = 0
@@ -288,7 +288,7 @@ class HistoryInfoActivity : BaseActivity<ActivityHistoryInfoBinding, DetailResul
     /**
      * Title defaults to "图文成片" when the bean has none. It is passed to MakeVideoOngoingActivity.
      */
-    private fun bindBean(bean: CreateHistoryBean) {
+    fun bindBean(bean: CreateHistoryBean) {
         this.title = bean.title ?: "图文成片"
         mDataBinding.emptyView.dismissLoading()
         mDataBinding.emptyView.visibility = View.GONE

@@ -49,17 +49,17 @@ class VideoGenerateAction(private val activity: CreatorDetailResultMakeVideoActi
             // Sends the last submitted edit and its MD5, where a null edit hashes as an empty
             // string, together with the id saved from the edit submit.
             detailViewModel.creatorVideo(
-                name = null,
-                content = editedContent,
-                chatName = "creations", // 传固定值
-                audio = dubValue,
-                addUrl = bgmValue,
+                ids = null,
+                audioValue = editedContent,
+                category = "creations", // 传固定值
+                dub = dubValue,
+                bgm = bgmValue,
                 styleValue,
                 volume,
                 bgmVolume,
                 isLoop,
                 videoId,  //视频id
-                contentMd5 = (editedContent ?: "").getStringMD5() // 内容md5
+                contentMD5 = (editedContent ?: "").getStringMD5() // 内容md5
             ).observe(activity, MultiResultObserver(activity, dialog))
         }
     }

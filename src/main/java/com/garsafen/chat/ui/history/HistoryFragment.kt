@@ -49,7 +49,7 @@ class HistoryFragment : BaseLazyFragment<FragmentHistoryBinding,
         mEmptyView = EmptyView(requireContext())
         category = arguments?.getString("key_category") ?: "creations"
         tabPosition = arguments?.getInt("key_tab_position") ?: 0
-        adapter.setUseEmpty(true)
+        adapter.isUseEmpty = true
         mDataBinding.imageGridView.adapter = adapter;
         adapter.setEmptyView(mEmptyView)
         mEmptyView.registerOnClickListener {
@@ -113,6 +113,7 @@ class HistoryFragment : BaseLazyFragment<FragmentHistoryBinding,
         // The editor flag is static on HistoryAdapter, so it is shared by every adapter instance,
         // not only this tab's.
         HistoryAdapter.currentIsEditorMode = it
+        mDataBinding.isShowEdit = it
         adapter.notifyDataSetChanged()
     }
 
@@ -134,7 +135,7 @@ class HistoryFragment : BaseLazyFragment<FragmentHistoryBinding,
                 if (result.size < pageInfo.getPAGE_SIZE() || pageInfo.checkFinish()) {
                     adapter.loadMoreModule.loadMoreEnd(true)
                 }
-                if (isRefreshing) mDataBinding.refreshLayout.finishRefresh()
+                if (isRefreshing) mDataBinding.refreshLayout.isRefreshing = false
                 // Cleared after every result so later load-more pages are appended rather than
                 // replacing the list.
                 isRefreshing = false

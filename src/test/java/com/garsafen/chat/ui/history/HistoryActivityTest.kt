@@ -1,0 +1,80 @@
+package com.garsafen.chat.ui.history
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import apiserver.ApiServer
+import com.garsafen.chat.adapter.HistoryAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class HistoryActivityTest {
+    private val server = ApiServer.start()
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue("timed out", done())
+    }
+
+    private fun open(category: String): Pair<HistoryActivity, HistoryFragment> {
+        HistoryAdapter.currentIsEditorMode = false
+        val intent = Intent().putExtra("key_category", category)
+        val activity = Robolectric.buildActivity(HistoryActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<HistoryFragment>().first { it.isResumed }
+        return activity to fragment
+    }
+
+    private fun ids(category: String) = synchronized(server.store) {
+        server.store.records.filter { it.category == category }.map { it.id }
+    }
+
+    @Test
+    fun listsTheTabsCategoryPageByPage() {
+        synchronized(server.store) { repeat(12) { server.store.addRecord("video", "video", "视频$it", "", "第${it}篇文字内容") } }
+        val expected = ids("video")
+        val (activity, fragment) = open("video")
+        assertEquals(1, activity.getMDataBinding().viewPager.currentItem)
+        waitFor { fragment.dataList().size == 10 }
+        fragment.adapter.loadMoreModule.loadMoreToLoading()
+        waitFor { fragment.dataList().size == expected.size }
+        assertEquals(expected, fragment.dataList().map { it.id })
+    }
+
+    @Test
+    fun manageModeSelectsAndDeletes() {
+        synchronized(server.store) { repeat(2) { server.store.addRecord("creations", "text", "待删$it", "", "内容$it") } }
+        val before = ids("creations")
+        val (activity, fragment) = open("creations")
+        waitFor { fragment.dataList().size == minOf(before.size, 10) }
+        val binding = fragment.getMDataBinding()
+        binding.tvBtnDel.performClick()
+        activity.getMDataBinding().titleBar.getChildAt(2).performClick() // 管理
+        assertTrue(HistoryAdapter.currentIsEditorMode)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, binding.delBottomLayout.visibility)
+        binding.tvBtnAll.performClick()
+        assertTrue(fragment.dataList().all { it.isSelected == true })
+        binding.tvBtnAll.performClick()
+        assertTrue(fragment.dataList().none { it.isSelected == true })
+        binding.tvBtnDel.performClick() // nothing selected: nothing sent
+        shadowOf(Looper.getMainLooper()).idle()
+        binding.imageGridView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val gone = fragment.dataList()[0].id
+        binding.tvBtnDel.performClick()
+        waitFor { fragment.dataList().size == minOf(before.size, 10) - 1 }
+        assertEquals(before - gone, ids("creations"))
+        assertNull(fragment.dataList().find { it.id == gone })
+    }
+}

@@ -124,6 +124,7 @@ class HistoryFragment : BaseLazyFragment<FragmentHistoryBinding,
         historyViewModel.getCreateHistory(pageInfo.getPage(), pageInfo.getPAGE_SIZE(), category)
             .observe(this) { list ->
                 val result = list.orEmpty()
+                mEmptyView.dismissLoading()
                 // 第一页或下拉刷新时替换数据，否则追加
                 if (isRefreshing || pageInfo.getPage() == 1) adapter.setList(result) else adapter.addData(result)
                 // The page counter advances by the received item count, so the next getPage

@@ -5,7 +5,9 @@ import java.util.List;
 
 /**
  * video/make makes the video of article chat_id (when from_text is given it must be the md5 of the
- * article's text) and answers the video id; video/list pages the made videos of a category.
+ * article's text) and answers the video id; video/list pages the made videos of a category;
+ * video/newbie_second (再来一条 after the newbie's demo video) makes another video of the newest
+ * article in the video category and answers its id.
  */
 class VideoApi implements ApiServer.Area {
     @Override
@@ -19,6 +21,14 @@ class VideoApi implements ApiServer.Area {
             }
             String category = ApiServer.str(body, "category");
             return store.makeVideo(article, category.isEmpty() ? article.category : category).id;
+        });
+        server.post("/app/v1/video/newbie_second", body -> {
+            for (Store.Record r : store.records) {
+                if (r.category.equals("video")) {
+                    return store.makeVideo(r, "video").id;
+                }
+            }
+            throw new ApiServer.ApiException(1002, "暂无可制作的视频");
         });
         server.post("/app/v1/video/list", body -> {
             String category = ApiServer.str(body, "category");

@@ -101,7 +101,7 @@ class NewbieVideoPlayerActivity : BaseActivity<ActivityNewbieVideoPlayerBinding,
         mViewModel.newbieSecondMakeVideo().observe(this, InviteRecordObserver(this))
     }
 
-    @SuppressLint("SetTextI18n")
+    @delegate:SuppressLint("SetTextI18n")
     private val saveVideoListener by lazy {
         object : DownLoadVideo.SaveVideoListener {
             override fun saveSuccess() {

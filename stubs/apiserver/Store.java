@@ -56,6 +56,18 @@ public class Store {
         public String coverUrl = "";
     }
 
+    /** One answer of a chat, kept under its assistant (-1 the home chat). */
+    public static class ChatLine {
+        transient int assistId;
+        public String sessionId;
+        public String answer;
+    }
+
+    public static class Withdrawal {
+        public String money;
+        public String time;
+    }
+
     private final ApiServer server;
     private int nextId = 1;
     public final User user = new User();
@@ -65,8 +77,13 @@ public class Store {
     public final List<JsonObject> feedback = new ArrayList<>();
     public final List<JsonObject> events = new ArrayList<>();
     public final List<JsonObject> materials = new ArrayList<>();
+    public final List<ChatLine> chatLines = new ArrayList<>();
+    public final List<Withdrawal> withdrawals = new ArrayList<>();
+    public int invitedFriends;
     public final Map<String, Object> config = new LinkedHashMap<>();
     public final Map<String, byte[]> files = new LinkedHashMap<>();
+    /** Web-version login codes scanned in the app, and the user each signed in. */
+    public final Map<String, String> webLogins = new LinkedHashMap<>();
     public final List<String> broadcastList = new ArrayList<>(List.of(
             "用户138****2021 刚刚制作了一条视频", "用户159****7788 开通了会员", "用户186****0301 的视频获得了推荐"));
     public final List<String> feedbackCategories = List.of("功能建议", "内容问题", "视频大赛", "其他");
@@ -97,6 +114,15 @@ public class Store {
         r.time = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
         records.add(0, r);
         return r;
+    }
+
+    public synchronized ChatLine addChatLine(int assistId, String sessionId, String answer) {
+        ChatLine line = new ChatLine();
+        line.assistId = assistId;
+        line.sessionId = sessionId;
+        line.answer = answer;
+        chatLines.add(line);
+        return line;
     }
 
     public synchronized Record find(int id) {

@@ -6,6 +6,7 @@ import com.garsafen.base.BaseActivity
 import com.garsafen.base.viewmodel.BaseViewModel
 import com.garsafen.chat.adapter.ChatMainTabPageAdapter
 import com.garsafen.chat.databinding.ActivityMainBinding
+import com.garsafen.chat.manager.CouponDialogControl
 import com.garsafen.chat.ui.aivideo.AiVideoFragment
 
 /** The launcher: the app's tabs (the AI video tab) in a pager that the bottom tab row switches. */
@@ -20,5 +21,6 @@ class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel<*>>() {
         mDataBinding.viewPage.offscreenPageLimit = fragments.size
         mDataBinding.tabLayout.setTabData(listOf("AI视频"))
         mDataBinding.tabLayout.onTabSelect = { mDataBinding.viewPage.currentItem = it }
+        CouponDialogControl(this)
     }
 }

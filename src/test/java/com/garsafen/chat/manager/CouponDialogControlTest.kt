@@ -1,0 +1,62 @@
+package com.garsafen.chat.manager
+
+import android.os.Looper
+import apiserver.ApiServer
+import com.garsafen.base.utils.MMKVUtil
+import com.garsafen.chat.MainActivity
+import com.garsafen.chat.bean.SubscribeEntryEnum
+import com.garsafen.chat.config.GlobalConfig
+import com.garsafen.chat.dialog.CouponGetDialog
+import com.garsafen.chat.dialog.CouponUseDialog
+import com.garsafen.chat.sdk.AdHttp
+import com.garsafen.chat.ui.subscribe.ChatSubscribeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class CouponDialogControlTest {
+    /** Runs the main Looper until done() holds (at most 10 s). */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue("timed out", done())
+    }
+
+    @Test
+    fun mainOffersTheCouponOnItsTimerOnceTheFirstGuideWasSeen() {
+        val server = ApiServer.start()
+        server.store.user.vipType = 0
+        server.store.coupon.status = 1
+        server.store.config["showCouponDialog"] = true
+        GlobalConfig.getInstance.couponBean = null
+        MMKVUtil.setInformation("key_newbie_one_showed", true)
+        try {
+            val config = AdHttp.getAdIdConfig()
+            waitFor { config.value != null }
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            waitFor { GlobalConfig.getInstance.couponBean != null }
+            val fragments = activity.supportFragmentManager
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+            (fragments.findFragmentByTag("couponGetDialog") as CouponGetDialog).mDataBinding!!.tvBtn.performClick()
+            waitFor { fragments.fragments.any { it is CouponUseDialog } }
+            assertEquals(2, server.store.coupon.status)
+
+            (fragments.fragments.first { it is CouponUseDialog } as CouponUseDialog).mDataBinding!!.tvBtn.performClick()
+            val next = shadowOf(activity).nextStartedActivity
+            assertEquals(ChatSubscribeActivity::class.java.name, next.component!!.className)
+            assertEquals(SubscribeEntryEnum.COUPON_USE, next.getSerializableExtra(ChatSubscribeActivity.FROM_TYPE_ENUM))
+        } finally {
+            server.store.config.remove("showCouponDialog")
+            GlobalConfig.getInstance.configBean = null
+        }
+    }
+}

@@ -186,10 +186,6 @@ class VideoCompetitionApplyActivity :
             .upJson(params.toString())
             .cacheMode(CacheMode.NO_CACHE)
             .execute(object : HttpCallBack<Int>() {
-                override fun onCompleteOk() {
-                    callback?.invoke(0)
-                }
-
                 override fun onError(e: HttpResponseException) {
                     logD("${e.code}${e.message}")
                     callback?.invoke(1)

@@ -70,7 +70,7 @@ public final class ApiServer {
         base = "http://127.0.0.1:" + http.getAddress().getPort();
         store = new Store(this);
         Area[] areas = {new UserApi(), new CouponApi(), new HistoryApi(), new ConfigApi(), new ChatApi(),
-                new VideoApi(), new FileApi(), new WebLoginApi(), new ChatRecordApi(), new InviteApi()};
+                new VideoApi(), new FileApi(), new WebLoginApi(), new ChatRecordApi(), new InviteApi(), new CreatorApi()};
         for (Area area : areas) {
             area.register(this);
         }

@@ -96,6 +96,9 @@ public class Store {
                 "video");
     }
 
+    /** Test-only: the status (201/204: no quota left) the next chat/role/send answers instead of text; 0 none. */
+    public int nextChatStatus;
+
     /** Records a payment (only tests call this): the user becomes VIP of that type for some days. */
     public synchronized void recordPayment(int vipType, int days) {
         user.vipType = vipType;

@@ -2,5 +2,9 @@ package com.garsafen.chat.bean
 
 import com.garsafen.base.bean.BaseBean
 
-/** The image sizes of a painting work. */
-class ImageSizeBean : BaseBean()
+/** Finished painting works: their image URLs and size. */
+class ImageSizeBean : BaseBean() {
+    var images: List<String>? = null
+    var width: Int = 0
+    var height: Int = 0
+}

@@ -1,16 +1,31 @@
 package unnamed
 
+import android.view.View
 import androidx.lifecycle.Observer
+import com.garsafen.chat.bean.CreateHistoryBean
 import com.garsafen.chat.bean.InviteFriendBean
+import com.garsafen.chat.ui.history.HistoryInfoActivity
 import com.garsafen.chat.ui.invite.InviteFriendRecordActivity
 
 /** One observer class for several screens' results; mode fixes the owner's type. */
 class InviteRecordObserver private constructor(private val mode: Int, private val owner: Any) : Observer<Any?> {
+    /** The article loaded by id (video/chat/sel): shown, or the empty view (tap to retry) when it failed. */
+    constructor(activity: HistoryInfoActivity) : this(2, activity)
+
     /** The invite record (invite/record): shown, ending the pull-to-refresh. */
     constructor(activity: InviteFriendRecordActivity) : this(3, activity)
 
     override fun onChanged(value: Any?) {
         when (mode) {
+            2 -> {
+                val activity = owner as HistoryInfoActivity
+                if (value is CreateHistoryBean) {
+                    activity.bindBean(value)
+                } else {
+                    activity.getMDataBinding().emptyView.dismissLoading()
+                    activity.getMDataBinding().emptyView.visibility = View.VISIBLE
+                }
+            }
             3 -> (owner as InviteFriendRecordActivity).showRecord(value as InviteFriendBean?)
         }
     }

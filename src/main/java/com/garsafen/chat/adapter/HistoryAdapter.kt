@@ -1,6 +1,5 @@
 package com.garsafen.chat.adapter
 
-import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -9,6 +8,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.garsafen.chat.R
 import com.garsafen.chat.bean.CreateHistoryBean
+import com.garsafen.chat.ui.history.HistoryInfoActivity
 
 /**
  * The user's history records. In manage mode a row shows whether it is selected and a tap goes to
@@ -33,17 +33,11 @@ class HistoryAdapter(data: List<CreateHistoryBean>) :
             return
         }
         val fragment = FragmentManager.findFragment<Fragment>(recyclerView)
-        // The intent of HistoryInfoActivity.start(context, category, id), named rather than
-        // imported: that screen compiles only once the other screens MultiTouchHandler serves do.
-        val intent = Intent().setClassName(context, DETAIL)
-            .putExtra("key_category", fragment.arguments?.getString("key_category") ?: "creations")
-            .putExtra("key_id", getItem(position).id)
-        fragment.startActivityForResult(intent, 101)
+        val category = fragment.arguments?.getString("key_category") ?: "creations"
+        fragment.startActivityForResult(HistoryInfoActivity.start(context, category, getItem(position).id), 101)
     }
 
     companion object {
-        private const val DETAIL = "com.garsafen.chat.ui.history.HistoryInfoActivity"
-
         /** Manage mode, shared by every history list. */
         var currentIsEditorMode = false
     }

@@ -10,7 +10,7 @@ import java.util.Map;
  * Articles: chat/role/surplus pages one category (page_num from 1, newest first), chat/history
  * lists those of a content_type as one list per category, chat/clear deletes by ids ("1,2"),
  * video/chat/sel reads one, and video/chat/edit replaces the text, under a new id, when from_text
- * is the md5 of the stored text (chat_id 0 stands for a new, empty article) and answers that id.
+ * is the md5 of the stored text (chat_id 0 stands for a new article) and answers that id.
  */
 class HistoryApi implements ApiServer.Area {
     @Override
@@ -48,8 +48,7 @@ class HistoryApi implements ApiServer.Area {
         server.post("/app/v1/video/chat/edit", body -> {
             int id = ApiServer.num(body, "chat_id", 0);
             Store.Record old = id == 0 ? null : find(store, id);
-            String stored = old == null ? "" : old.content;
-            if (!Store.md5(stored).equalsIgnoreCase(ApiServer.str(body, "from_text"))) {
+            if (old != null && !Store.md5(old.content).equalsIgnoreCase(ApiServer.str(body, "from_text"))) {
                 throw new ApiServer.ApiException(1001, "文章已被修改，请刷新后重试");
             }
             String text = ApiServer.str(body, "text");

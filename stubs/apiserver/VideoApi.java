@@ -5,16 +5,19 @@ import java.util.List;
 
 /**
  * video/make makes the video of article chat_id (when from_text is given it must be the md5 of the
- * article's text) and answers the video id; video/list pages the made videos of a category;
- * video/newbie_second (再来一条 after the newbie's demo video) makes another video of the newest
- * article in the video category and answers its id.
+ * article's text; for chat_id 0, of "text", kept as a new article) and answers the video id;
+ * video/list pages the made videos of a category; video/newbie_second (再来一条 after the newbie's
+ * demo video) makes another video of the newest article in the video category and answers its id.
  */
 class VideoApi implements ApiServer.Area {
     @Override
     public void register(ApiServer server) {
         Store store = server.store;
         server.post("/app/v1/video/make", body -> {
-            Store.Record article = HistoryApi.find(store, ApiServer.num(body, "chat_id", 0));
+            int id = ApiServer.num(body, "chat_id", 0);
+            String text = ApiServer.str(body, "text");
+            Store.Record article = id != 0 ? HistoryApi.find(store, id)
+                    : store.addRecord("creations", "video", text.substring(0, Math.min(10, text.length())), "", text);
             String md5 = ApiServer.str(body, "from_text");
             if (!md5.isEmpty() && !Store.md5(article.content).equalsIgnoreCase(md5)) {
                 throw new ApiServer.ApiException(1001, "文章已被修改，请刷新后重试");

@@ -16,9 +16,9 @@ import com.garsafen.chat.ui.video.CreatorDetailResultMakeVideoActivity
  * mode fixes the activity type. retryCount, content and sessionId are the original request
  * arguments, reused unchanged on every continue request.
  */
-public class LoadingObserver private constructor(private val mode: Int, private val loadingDialog: DialogLoading?, private val activity: Any, private val retryCount: Int, private val content: String, private val sessionId: String) : Observer<Any?> {
-    constructor(dialogLoading: DialogLoading?, fragmentDetailResultBinding: CreatorDetailResultActivity, i: Int, str: String, str2: String):this(0, dialogLoading, fragmentDetailResultBinding, i, str, str2)
-    constructor(dialogLoading: DialogLoading?, fragmentDetailResultBinding: CreatorDetailResultMakeVideoActivity, i: Int, str: String, str2: String):this(1, dialogLoading, fragmentDetailResultBinding, i, str, str2)
+public class LoadingObserver private constructor(private val mode: Int, private val loadingDialog: DialogLoading?, private val activity: Any, private val retryCount: Int, private val content: String, private val sessionId: String?) : Observer<Any?> {
+    constructor(dialogLoading: DialogLoading?, fragmentDetailResultBinding: CreatorDetailResultActivity, i: Int, str: String, str2: String?):this(0, dialogLoading, fragmentDetailResultBinding, i, str, str2)
+    constructor(dialogLoading: DialogLoading?, fragmentDetailResultBinding: CreatorDetailResultMakeVideoActivity, i: Int, str: String, str2: String?):this(1, dialogLoading, fragmentDetailResultBinding, i, str, str2)
 
     @Override // androidx.lifecycle.Observer
     public override fun onChanged(chatContentBean: Any?) {

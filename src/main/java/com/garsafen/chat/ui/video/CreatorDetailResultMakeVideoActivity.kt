@@ -45,14 +45,16 @@ class CreatorDetailResultMakeVideoActivity :
     var retryCount = 0
 
     /**
-     * Text last confirmed by the edit-submit observer; video generation sends this value, not the
-     * live editor text.
+     * Text last confirmed, by the stream (as currentAnswer) or the edit-submit observer; video
+     * generation sends this value, not the live editor text.
      */
     var editedContent: String? = ""
     var isEdited = false
 
     var timestamp = 0L
     private var title: String? = null
+    val articleTitle get() = title
+    var currentAnswer by ::editedContent
     var sourceId = 0
 
     // 供同包的回调类访问受保护的 mDataBinding / mViewModel

@@ -11,14 +11,14 @@ import com.garsafen.chat.utils.CustomToastUtils
 //生成视频结果、编辑内容提交结果及视频页删除结果的观察者
 class MultiResultObserver private constructor(
     private val owner: Any,
-    private val payload: Any,
+    private val payload: Any?,
     private val kind: Int
 ) : Observer<Any?> {
 
             /**
              * Edit-submit result: emits an Int video id.
              */
-            constructor(loading: DialogLoading, activity: CreatorDetailResultMakeVideoActivity) : this(
+            constructor(loading: DialogLoading?, activity: CreatorDetailResultMakeVideoActivity) : this(
                 owner = activity,
                 payload = loading,
                 kind = 1

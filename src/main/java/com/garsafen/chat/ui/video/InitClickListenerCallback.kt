@@ -1,0 +1,4 @@
+package com.garsafen.chat.ui.video
+
+/** The make-video dialog's callback of the creation result screen: VideoGenerateAction. */
+typealias InitClickListenerCallback = VideoGenerateAction

@@ -71,7 +71,7 @@ public final class ApiServer {
         store = new Store(this);
         Area[] areas = {new UserApi(), new CouponApi(), new HistoryApi(), new ConfigApi(), new ChatApi(),
                 new VideoApi(), new FileApi(), new WebLoginApi(), new ChatRecordApi(), new InviteApi(),
-                new SubscribeApi()};
+                new SubscribeApi(), new CreatorApi()};
         for (Area area : areas) {
             area.register(this);
         }

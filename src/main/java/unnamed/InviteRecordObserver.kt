@@ -3,8 +3,10 @@ package unnamed
 import android.view.View
 import androidx.lifecycle.Observer
 import com.garsafen.base.utils.MMKVUtil
+import com.garsafen.chat.bean.CreateHistoryBean
 import com.garsafen.chat.bean.InviteFriendBean
 import com.garsafen.chat.bean.SubscribeBean
+import com.garsafen.chat.ui.history.HistoryInfoActivity
 import com.garsafen.chat.ui.invite.InviteFriendRecordActivity
 import com.garsafen.chat.ui.subscribe.ChatSubscribeActivity
 
@@ -13,12 +15,24 @@ class InviteRecordObserver private constructor(private val mode: Int, private va
     /** The paywall's data (SubscribeBean?): cached, then shown; the empty view shows while there are no price tags. */
     constructor(activity: ChatSubscribeActivity) : this(0, activity)
 
+    /** The article loaded by id (video/chat/sel): shown, or the empty view (tap to retry) when it failed. */
+    constructor(activity: HistoryInfoActivity) : this(2, activity)
+
     /** The invite record (invite/record): shown, ending the pull-to-refresh. */
     constructor(activity: InviteFriendRecordActivity) : this(3, activity)
 
     override fun onChanged(value: Any?) {
         when (mode) {
             0 -> onSubscribeData(owner as ChatSubscribeActivity, value as SubscribeBean?)
+            2 -> {
+                val activity = owner as HistoryInfoActivity
+                if (value is CreateHistoryBean) {
+                    activity.bindBean(value)
+                } else {
+                    activity.getMDataBinding().emptyView.dismissLoading()
+                    activity.getMDataBinding().emptyView.visibility = View.VISIBLE
+                }
+            }
             3 -> (owner as InviteFriendRecordActivity).showRecord(value as InviteFriendBean?)
         }
     }

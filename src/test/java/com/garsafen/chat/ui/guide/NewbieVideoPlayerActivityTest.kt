@@ -1,0 +1,37 @@
+package com.garsafen.chat.ui.guide
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import com.garsafen.chat.R
+import com.garsafen.chat.bean.SubscribeEntryEnum
+import com.garsafen.chat.ui.subscribe.ChatSubscribeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class NewbieVideoPlayerActivityTest {
+    @Test
+    fun aNonVipUserIsSentToThePaywallFromTheGuide() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), NewbieVideoPlayerActivity::class.java)
+            .putExtra("key_video_url", "http://127.0.0.1/v.mp4")
+        val activity = Robolectric.buildActivity(NewbieVideoPlayerActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        assertTrue(NewbieGuideView.newbieShowing)
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)
+        content.getChildAt(content.childCount - 1).findViewById<View>(R.id.tv_second_make_video).performClick()
+        assertFalse(NewbieGuideView.newbieShowing)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(ChatSubscribeActivity::class.java.name, started.component!!.className)
+        assertEquals(SubscribeEntryEnum.VIDEO, started.getSerializableExtra(ChatSubscribeActivity.FROM_TYPE_ENUM))
+    }
+}

@@ -6,6 +6,7 @@ import com.garsafen.base.utils.MMKVUtil
 import com.garsafen.chat.bean.CreateHistoryBean
 import com.garsafen.chat.bean.InviteFriendBean
 import com.garsafen.chat.bean.SubscribeBean
+import com.garsafen.chat.ui.guide.NewbieVideoPlayerActivity
 import com.garsafen.chat.ui.history.HistoryInfoActivity
 import com.garsafen.chat.ui.invite.InviteFriendRecordActivity
 import com.garsafen.chat.ui.subscribe.ChatSubscribeActivity
@@ -14,6 +15,9 @@ import com.garsafen.chat.ui.subscribe.ChatSubscribeActivity
 class InviteRecordObserver private constructor(private val mode: Int, private val owner: Any) : Observer<Any?> {
     /** The paywall's data (SubscribeBean?): cached, then shown; the empty view shows while there are no price tags. */
     constructor(activity: ChatSubscribeActivity) : this(0, activity)
+
+    /** 再来一条 of the newbie video player (newbieSecondMakeVideo): once the video is made, the screen closes. */
+    constructor(activity: NewbieVideoPlayerActivity) : this(1, activity)
 
     /** The article loaded by id (video/chat/sel): shown, or the empty view (tap to retry) when it failed. */
     constructor(activity: HistoryInfoActivity) : this(2, activity)
@@ -24,6 +28,7 @@ class InviteRecordObserver private constructor(private val mode: Int, private va
     override fun onChanged(value: Any?) {
         when (mode) {
             0 -> onSubscribeData(owner as ChatSubscribeActivity, value as SubscribeBean?)
+            1 -> (owner as NewbieVideoPlayerActivity).finish()
             2 -> {
                 val activity = owner as HistoryInfoActivity
                 if (value is CreateHistoryBean) {

@@ -75,6 +75,7 @@ class UserInfoActivityTest {
         binding.etVerifyCode.setText(LocalAccountService.INSTANCE.sentCodeForTests("13900002222"))
         binding.tvBtn.performClick()
         waitFor { activity.isFinishing }
+        waitFor { GlobalConfig.getInstance.getUserBean()?.mobile == "13900002222" }
         assertEquals("13900002222", SceneAdSdk.getLoginPhone())
         assertEquals("13900002222", MMKVUtil.getInformation("qianyan_phone_number", ""))
     }

@@ -21,6 +21,7 @@ import com.garsafen.chat.utils.DownLoadVideo
 import com.garsafen.chat.view.ChatFunction
 import com.google.gson.Gson
 import com.polestar.core.deviceActivate.DeviceActivateBean
+import java.io.IOException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,22 +31,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.io.IOException
-import java.time.Duration
+import testsupport.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class CallbackDispatchersTest {
     private val server = ApiServer.start()
 
     /** Runs the main Looper (its clock going on) until done() holds (at most 10 s). */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", done())
-    }
 
     private fun bean(answer: String, loading: Boolean = false) =
         Gson().fromJson("{\"answer\":\"$answer\"}", ChatContentBean::class.java).also { it.loading = loading }

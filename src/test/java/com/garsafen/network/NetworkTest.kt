@@ -9,6 +9,7 @@ import com.garsafen.network.error.ResponseError
 import com.garsafen.network.exception.HttpResponseException
 import com.garsafen.network.toolbox.VolleyRequest
 import com.google.gson.JsonParser
+import java.io.File
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
+import testsupport.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class NetworkTest {
@@ -33,14 +34,6 @@ class NetworkTest {
     }
 
     /** Runs the main Looper until done() holds (at most 10 s). */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out: $events", done())
-    }
 
     private fun onMain() = Looper.myLooper() == Looper.getMainLooper()
 

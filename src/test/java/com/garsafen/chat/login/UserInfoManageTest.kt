@@ -1,6 +1,5 @@
 package com.garsafen.chat.login
 
-import android.os.Looper
 import apiserver.ApiServer
 import com.garsafen.base.utils.MMKVUtil
 import com.garsafen.base.utils.ThreadUtils
@@ -17,7 +16,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import testsupport.waitFor
 import unnamed.BeanCacheTask
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,14 +30,9 @@ class UserInfoManageTest {
         server.store.coupon.status = 1
     }
 
-    /** Runs the main Looper until done() holds (at most 10 s), then lets the cache writes finish. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", done())
+    /** Waits for done(), then lets the cache writes on the executor finish. */
+    private fun waitForCached(done: () -> Boolean) {
+        waitFor(done)
         ThreadUtils.executor.submit {}.get()
     }
 
@@ -46,7 +40,7 @@ class UserInfoManageTest {
     fun userInfoGoesIntoGlobalConfigAndTheCache() {
         var answered = false
         UserInfoManage.getUserInfo("13800001111") { answered = true }
-        waitFor { answered }
+        waitForCached { answered }
         val user = GlobalConfig.getInstance.getUserBean()!!
         assertEquals("10001", user.userId)
         assertEquals("13800001111", user.mobile)
@@ -57,7 +51,7 @@ class UserInfoManageTest {
         server.store.recordPayment(2, 30)
         answered = false
         UserInfoManage.getUserInfo { answered = true }
-        waitFor { answered }
+        waitForCached { answered }
         assertTrue(GlobalConfig.getInstance.checkIsVip())
         assertTrue(GlobalConfig.getInstance.hasMakeVideoPermission())
         assertFalse(GlobalConfig.getInstance.showSubscribeBtn())
@@ -67,18 +61,18 @@ class UserInfoManageTest {
     fun couponIsCheckedThenReceived() {
         var coupon: CouponBean? = null
         UserInfoManage.checkSubscribeCoupon { coupon = it }
-        waitFor { coupon != null }
+        waitForCached { coupon != null }
         assertEquals(1, coupon!!.status)
         assertEquals(10, coupon!!.discount)
         assertEquals(listOf(1, 2, 3), coupon!!.validVipTypeList)
 
         val answers = mutableListOf<Int>()
         UserInfoManage.getSubscribeCoupon { answers += it }
-        waitFor { answers.isNotEmpty() }
+        waitForCached { answers.isNotEmpty() }
         assertTrue(answers.single() > 86_000)
         coupon = null
         UserInfoManage.checkSubscribeCoupon { coupon = it }
-        waitFor { coupon != null }
+        waitForCached { coupon != null }
         assertEquals(2, coupon!!.status)
     }
 
@@ -86,7 +80,7 @@ class UserInfoManageTest {
     fun makeVideoConfigGoesIntoGlobalConfigAndTheCache() {
         var config: MakeVideoConfigBean? = null
         UserInfoManage.getMakeVideoConfig { config = it }
-        waitFor { config != null }
+        waitForCached { config != null }
         assertEquals(server.store.broadcastList, GlobalConfig.getInstance.makeVideoConfig!!.broadcastList)
         val cached = MMKVUtil.getInformation(BeanCacheTask.KEY_MAKE_VIDEO_CONFIG, null as ByteArray?) as MakeVideoConfigBean
         assertEquals(server.store.broadcastList, cached.broadcastList)
@@ -96,7 +90,7 @@ class UserInfoManageTest {
     fun feedbackConfigIsCached() {
         var config: FeedbackConfigBean? = null
         UserInfoManage.getFeedbackConfig { config = it }
-        waitFor { config != null }
+        waitForCached { config != null }
         assertEquals(server.store.feedbackCategories, config!!.categories)
         val cached = MMKVUtil.getInformation(BeanCacheTask.KEY_FEEDBACK_CONFIG, null as ByteArray?) as FeedbackConfigBean
         assertEquals(server.store.feedbackCategories, cached.categories)
@@ -107,7 +101,7 @@ class UserInfoManageTest {
         UserInfoManage.reportMaterial("m-1", "acc-2")
         // The app's start reports the install's (empty) material too, so the test finds its own.
         val sent = { synchronized(server.store) { server.store.materials.find { it.get("material_id").asString == "m-1" } } }
-        waitFor { sent() != null }
+        waitForCached { sent() != null }
         assertEquals("acc-2", sent()!!.get("advertiser_id").asString)
     }
 
@@ -115,7 +109,7 @@ class UserInfoManageTest {
     fun eventIsTraced() {
         val before = server.store.events.size
         UserInfoManage.trace(3, TraceEnum.SUBSCRIBE_PAY_JUMP)
-        waitFor { server.store.events.size > before }
+        waitForCached { server.store.events.size > before }
         val sent = server.store.events.last()
         assertEquals(3, sent.get("id").asInt)
         assertEquals("subscribe_pay_jump", sent.get("category").asString)

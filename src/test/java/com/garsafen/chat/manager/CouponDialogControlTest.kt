@@ -10,26 +10,18 @@ import com.garsafen.chat.dialog.CouponGetDialog
 import com.garsafen.chat.dialog.CouponUseDialog
 import com.garsafen.chat.sdk.AdHttp
 import com.garsafen.chat.ui.subscribe.ChatSubscribeActivity
+import java.time.Duration
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
+import testsupport.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class CouponDialogControlTest {
     /** Runs the main Looper until done() holds (at most 10 s). */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", done())
-    }
 
     @Test
     fun mainOffersTheCouponOnItsTimerOnceTheFirstGuideWasSeen() {

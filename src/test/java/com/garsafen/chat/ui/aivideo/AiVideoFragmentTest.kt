@@ -11,7 +11,6 @@ import com.garsafen.chat.config.GlobalConfig
 import com.garsafen.chat.dialog.CommonHintDialog
 import com.garsafen.chat.ui.QrCodeFullScanActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import testsupport.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class AiVideoFragmentTest {
@@ -36,14 +36,6 @@ class AiVideoFragmentTest {
         tab = activity.supportFragmentManager.fragments.single() as AiVideoFragment
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", done())
-    }
 
     @Test
     fun tickerShowsTheServersBroadcasts() {

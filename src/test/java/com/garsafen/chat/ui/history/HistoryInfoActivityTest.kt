@@ -3,7 +3,6 @@ package com.garsafen.chat.ui.history
 import android.app.Activity
 import android.os.Looper
 import android.view.KeyEvent
-import org.robolectric.RuntimeEnvironment
 import apiserver.ApiServer
 import com.garsafen.base.utils.checkAntiShake
 import com.garsafen.chat.config.GlobalConfig
@@ -20,8 +19,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import testsupport.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class HistoryInfoActivityTest {
@@ -31,14 +32,6 @@ class HistoryInfoActivityTest {
     @Before
     fun nonVip() = user(0)
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", done())
-    }
 
     private fun user(vipType: Int) {
         if (vipType > 0) server.store.recordPayment(vipType, 30) else server.store.user.vipType = 0

@@ -22,9 +22,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import testsupport.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class ChatSubscribeActivityTest {
@@ -43,14 +44,6 @@ class ChatSubscribeActivityTest {
     }
 
     /** Runs the main Looper until done() holds (at most 10 s). */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", done())
-    }
 
     private fun open(): ChatSubscribeActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), ChatSubscribeActivity::class.java)

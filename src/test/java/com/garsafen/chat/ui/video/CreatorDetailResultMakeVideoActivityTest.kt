@@ -9,7 +9,6 @@ import com.garsafen.chat.dialog.MakeVideoCreatorDialog
 import com.garsafen.chat.login.UserInfoManage
 import com.garsafen.chat.ui.subscribe.ChatSubscribeActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testsupport.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class CreatorDetailResultMakeVideoActivityTest {
@@ -26,14 +26,6 @@ class CreatorDetailResultMakeVideoActivityTest {
     @Before
     fun nonVip() = user(0)
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", done())
-    }
 
     private fun user(vipType: Int) {
         if (vipType > 0) server.store.recordPayment(vipType, 30) else server.store.user.vipType = 0

@@ -1,10 +1,10 @@
 package com.garsafen.chat.ui.creator
 
-import android.content.Intent
 import android.view.View
 import com.garsafen.base.const_.JsonUtils
 import com.garsafen.base.utils.ToastUtils
 import com.garsafen.base.viewmodel.BaseViewModel
+import com.garsafen.chat.ui.history.HistoryActivity
 import com.garsafen.network.WZHttp
 import com.garsafen.network.cache.model.CacheMode
 import com.garsafen.network.callback.HttpCallBack
@@ -12,13 +12,9 @@ import com.garsafen.network.exception.HttpResponseException
 
 /** The creator tab's view model: the clicks of fragment_creator (and the vm of the screens that share it). */
 class CreatorViewModel : BaseViewModel<Any>() {
-    /**
-     * "My creations": the history screen on its creations tab. It is started by name, as
-     * HistoryActivity.start(context) would, because HistoryActivity does not compile yet.
-     */
+    /** "My creations": the history screen on its creations tab. */
     fun startHistoryView(view: View) {
-        val intent = Intent().setClassName(view.context, "com.garsafen.chat.ui.history.HistoryActivity")
-        view.context.startActivity(intent.putExtra("key_category", "creations"))
+        HistoryActivity.start(view.context)
     }
 
     /** The make-video entry: its screen is not in the tree, so this does nothing yet. */

@@ -5,11 +5,13 @@ import android.content.Intent
 import com.garsafen.base.BaseActivity
 import com.garsafen.base.viewmodel.BaseViewModel
 import com.garsafen.chat.R
+import com.garsafen.chat.bean.SubscribeEntryEnum
 import com.garsafen.chat.databinding.ActivityMakeVideoOngoingBinding
+import com.garsafen.chat.ui.subscribe.ChatSubscribeActivity
 
 /**
  * Where a user without the right to make videos lands: the article's title and the unlock-VIP
- * entry (include_make_video_completed.flUnlockVip; the paywall screen hooks it up).
+ * entry (include_make_video_completed.flUnlockVip), which opens the paywall for video (from_type 104).
  */
 class MakeVideoOngoingActivity : BaseActivity<ActivityMakeVideoOngoingBinding, BaseViewModel<*>>() {
 
@@ -18,6 +20,9 @@ class MakeVideoOngoingActivity : BaseActivity<ActivityMakeVideoOngoingBinding, B
     override fun initView() {
         mDataBinding.titleBar.setTitle(intent.getStringExtra("key_title"))
         mDataBinding.showCompleted = true
+        mDataBinding.inComplete.flUnlockVip.setOnClickListener {
+            ChatSubscribeActivity.startActivity(this, 104, SubscribeEntryEnum.VIDEO)
+        }
     }
 
     companion object {

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.KeyEvent
 import apiserver.ApiServer
 import com.garsafen.base.utils.checkAntiShake
+import com.garsafen.chat.bean.SubscribeEntryEnum
 import com.garsafen.chat.config.GlobalConfig
 import com.garsafen.chat.dialog.MakeVideoCreatorDialog
 import com.garsafen.chat.login.UserInfoManage
@@ -82,6 +83,8 @@ class HistoryInfoActivityTest {
         makeVideo(activity)
         val ongoing = Robolectric.buildActivity(MakeVideoOngoingActivity::class.java, started()).setup().get()
         assertEquals("夜晚", ongoing.getMDataBinding().titleBar.titleView.text)
+        ongoing.getMDataBinding().inComplete.flUnlockVip.performClick()
+        assertEquals(SubscribeEntryEnum.VIDEO, shadowOf(ongoing).nextStartedActivity.getSerializableExtra("from_type_enum"))
         activity.getMDataBinding().etContent.setText("太短")
         makeVideo(activity)
         assertEquals("文字过少，暂不可合成视频", ShadowToast.getTextOfLatestToast())

@@ -10,12 +10,13 @@ import com.garsafen.base.viewmodel.BaseViewModel
 import com.garsafen.chat.R
 import com.garsafen.chat.adapter.MadeVideoAdapter
 import com.garsafen.chat.bean.VideoBean
+import com.garsafen.chat.gsyvideo.MakeVideoPlayerActivity
 import com.garsafen.network.WZHttp
 import com.garsafen.network.cache.model.CacheMode
 import com.garsafen.network.callback.HttpCallBack
 import com.garsafen.network.exception.HttpResponseException
 
-/** One tab of the made-video list: the user's videos of key_category (video/list), newest first. */
+/** One tab of the made-video list: the user's videos of key_category (video/list), newest first; a tap plays one. */
 class VideoFragment : BaseLazyFragment<ViewDataBinding, BaseViewModel<*>>() {
     val adapter = MadeVideoAdapter()
 
@@ -26,6 +27,7 @@ class VideoFragment : BaseLazyFragment<ViewDataBinding, BaseViewModel<*>>() {
             layoutManager = LinearLayoutManager(context)
             adapter = this@VideoFragment.adapter
         }
+        adapter.setOnItemClickListener { _, _, position -> MakeVideoPlayerActivity.start(requireContext(), adapter.getItem(position)) }
         val params = JsonUtils.getCommonParamJSONObject()
         params.put("category", arguments?.getString("key_category"))
         params.put("page_num", 1)

@@ -3,11 +3,15 @@ package com.garsafen.chat.ui.history
 import android.app.Activity
 import android.os.Looper
 import android.view.KeyEvent
+import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiServer
 import com.garsafen.base.utils.checkAntiShake
+import com.garsafen.chat.R
 import com.garsafen.chat.bean.SubscribeEntryEnum
+import com.garsafen.chat.bean.VideoBean
 import com.garsafen.chat.config.GlobalConfig
 import com.garsafen.chat.dialog.MakeVideoCreatorDialog
+import com.garsafen.chat.gsyvideo.MakeVideoPlayerActivity
 import com.garsafen.chat.login.UserInfoManage
 import com.garsafen.chat.ui.video.MadeVideoListActivity
 import com.garsafen.chat.ui.video.MakeVideoOngoingActivity
@@ -103,5 +107,9 @@ class HistoryInfoActivityTest {
         val page = list.supportFragmentManager.fragments.filterIsInstance<VideoFragment>().first { it.isResumed }
         waitFor { page.adapter.data.firstOrNull()?.articleId == id }
         assertTrue(activity.isFinishing)
+        list.findViewById<RecyclerView>(R.id.recycle_view).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val player = shadowOf(list).nextStartedActivity
+        assertEquals(MakeVideoPlayerActivity::class.java.name, player.component!!.className)
+        assertEquals(id, (player.getSerializableExtra("key_video_bean") as VideoBean).articleId)
     }
 }

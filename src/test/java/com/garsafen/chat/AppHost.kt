@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
@@ -22,9 +23,11 @@ import java.time.Duration
  * The start command's host, not a test (its name is outside surefire's test patterns): starts the
  * API server stand-in, launches the launcher activity, or the one named by -Dactivity with the
  * string extras of -Dextras=k=v,..., runs the main looper for -Dseconds (3), then prints the
- * visible views that have an id or a text, indented, for the activity and each dialog it shows.
+ * visible views that have an id or a text, indented, for the activity and each dialog it shows,
+ * on a phone-sized screen.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp")
 class AppHost {
     companion object {
         /** Before the Application is created, so that its start-up requests reach the server. */

@@ -22,9 +22,9 @@ import java.time.Duration
 /**
  * The start command's host, not a test (its name is outside surefire's test patterns): starts the
  * API server stand-in, launches the launcher activity, or the one named by -Dactivity with the
- * string extras of -Dextras=k=v,..., runs the main looper for -Dseconds (3), then prints the
- * visible views that have an id or a text, indented, for the activity and each dialog it shows,
- * on a phone-sized screen.
+ * string extras of -Dextras=k=v,..., after a second of the app's start-up, runs the main looper
+ * for -Dseconds (3), then prints the visible views that have an id or a text, indented, for the
+ * activity and each dialog it shows, on a phone-sized screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")
@@ -47,19 +47,24 @@ class AppHost {
         System.getProperty("extras").orEmpty().split(",").filter { "=" in it }.forEach {
             intent.putExtra(it.substringBefore("="), it.substringAfter("="))
         }
+        runLooper(1000) // the app's start-up: the user and the config arrive
         @Suppress("UNCHECKED_CAST")
         val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
             .setup().get()
-        val end = System.currentTimeMillis() + System.getProperty("seconds", "3").toLong() * 1000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
+        runLooper(System.getProperty("seconds", "3").toLong() * 1000)
         println("== " + activity.javaClass.simpleName)
         print(activity.window.decorView, "")
         ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach {
             println("== dialog")
             print(it.window!!.decorView, "")
+        }
+    }
+
+    private fun runLooper(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
         }
     }
 

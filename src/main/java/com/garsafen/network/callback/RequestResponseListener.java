@@ -1,8 +1,6 @@
 package com.garsafen.network.callback;
 
-import android.app.AppGlobals;
-import android.widget.Toast;
-
+import com.garsafen.base.utils.ToastUtils;
 import com.garsafen.network.Response;
 import com.garsafen.network.error.ResponseError;
 import com.garsafen.network.exception.HttpResponseException;
@@ -53,8 +51,8 @@ public class RequestResponseListener<T> implements Response.Listener<String> {
         }
     }
 
-    /** Shows msg as a short toast (run on the main thread). */
+    /** Shows msg as a short toast. */
     public static void showShort$lambda_0(RequestResponseListener<?> listener, String msg) {
-        Toast.makeText(AppGlobals.getInitialApplication(), msg, Toast.LENGTH_SHORT).show();
+        ToastUtils.INSTANCE.showShort(msg);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for GSYVideoPlayer's GSYVideoOptionBuilder: collects the options and hands the url,
-// title, cover and callback to the player in build(). The stand-in player decodes nothing and has
-// no gestures, rotation, fullscreen or cache, so the options for those are taken and ignored.
+// title and cover to the player in build(). The stand-in player decodes nothing and has no
+// gestures, rotation, fullscreen, cache or event callback, so the options for those are taken and
+// ignored.
 package com.shuyu.gsyvideoplayer.builder
 
 import android.view.View
@@ -11,12 +12,11 @@ class GSYVideoOptionBuilder {
     private var thumbImageView: View? = null
     private var url = ""
     private var videoTitle = ""
-    private var videoAllCallBack: VideoAllCallBack? = null
 
     fun setThumbImageView(view: View) = apply { thumbImageView = view }
     fun setUrl(url: String) = apply { this.url = url }
     fun setVideoTitle(title: String) = apply { videoTitle = title }
-    fun setVideoAllCallBack(callBack: VideoAllCallBack?) = apply { videoAllCallBack = callBack }
+    fun setVideoAllCallBack(callBack: VideoAllCallBack?) = this
     fun setCacheWithPlay(cacheWithPlay: Boolean) = this
     fun setIsTouchWiget(isTouchWiget: Boolean) = this
     fun setRotateViewAuto(rotateViewAuto: Boolean) = this
@@ -27,7 +27,6 @@ class GSYVideoOptionBuilder {
 
     fun build(player: StandardGSYVideoPlayer) {
         thumbImageView?.let(player::setThumbImageView)
-        player.videoAllCallBack = videoAllCallBack
         player.setUp(url, videoTitle)
     }
 }

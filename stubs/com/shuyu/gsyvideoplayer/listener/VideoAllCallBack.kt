@@ -1,7 +1,4 @@
-// Stand-in for GSYVideoPlayer's VideoAllCallBack: the player event the stand-in player reports.
+// Stand-in for GSYVideoPlayer's VideoAllCallBack: the player-event listener type (the app passes none).
 package com.shuyu.gsyvideoplayer.listener
 
-interface VideoAllCallBack {
-    /** Playback of url has started. */
-    fun onPrepared(url: String?)
-}
+interface VideoAllCallBack

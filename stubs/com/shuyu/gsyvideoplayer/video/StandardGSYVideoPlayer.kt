@@ -1,7 +1,6 @@
 // Stand-in for GSYVideoPlayer's StandardGSYVideoPlayer (the real one needs a native decoder): a
 // FrameLayout with the player's cover, title bar, start button and fullscreen button. It keeps the
-// url, play state and position, tells its VideoAllCallBack when playback starts, and decodes no
-// video.
+// url, play state and position, and decodes no video.
 package com.shuyu.gsyvideoplayer.video
 
 import android.content.Context
@@ -13,7 +12,6 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack
 
 open class StandardGSYVideoPlayer @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
@@ -28,7 +26,6 @@ open class StandardGSYVideoPlayer @JvmOverloads constructor(context: Context, at
     var currentState = CURRENT_STATE_NORMAL
         private set
     var isLooping = false
-    var videoAllCallBack: VideoAllCallBack? = null
     val gsyVideoManager = GSYVideoViewBridge()
 
     /** There is no separate fullscreen instance here, so the current player is always this one. */
@@ -79,7 +76,6 @@ open class StandardGSYVideoPlayer @JvmOverloads constructor(context: Context, at
 
     fun startPlayLogic() {
         setState(CURRENT_STATE_PLAYING)
-        videoAllCallBack?.onPrepared(url)
     }
 
     fun onVideoPause() {

@@ -1,14 +1,7 @@
-// Stand-in for the ad SDK's floating daily-reward view: a click runs onClickRunnable.
+// Stand-in for the ad SDK's floating daily-reward view (its click action only): a click runs onClickRunnable.
 package com.polestar.core.adcore.base.views;
 
-import android.content.Context;
-import android.widget.FrameLayout;
-
-public class DayRewardFloatView extends FrameLayout {
+public class DayRewardFloatView {
     public Runnable onClickRunnable = () -> {
     };
-
-    public DayRewardFloatView(Context context) {
-        super(context);
-    }
 }

@@ -1,3 +1,4 @@
+// Stand-in for the app.network Volley queue holder: the queue that VolleyHttp's dispatchers drain.
 package app.network.app.volley.queue;
 
 import com.garsafen.network.VolleyBaseRequest;
@@ -5,7 +6,6 @@ import com.garsafen.network.VolleyBaseRequest;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
-/** Stand-in for the app.network Volley queue holder: the queue that VolleyHttp's dispatchers drain. */
 public class RequestQueueHolder {
     private final BlockingQueue<VolleyBaseRequest<?>> requestQueue = new LinkedBlockingQueue<>();
 

@@ -1,3 +1,5 @@
+// Stand-in for the netcore header parser used by com.garsafen.network: hands on to Volley 1.2.1's
+// HttpHeaderParser, with UTF-8 as the default charset.
 package netcore.http.request.toolbox.header;
 
 import com.android.volley.Cache;
@@ -6,10 +8,6 @@ import com.garsafen.network.NetworkResponse;
 
 import java.util.Map;
 
-/**
- * Stand-in for the netcore header parser used by com.garsafen.network: hands on to Volley 1.2.1's
- * HttpHeaderParser, with UTF-8 as the default charset.
- */
 public final class HeaderParser {
     private HeaderParser() {
     }

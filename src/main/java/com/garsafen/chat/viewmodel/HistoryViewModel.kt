@@ -16,11 +16,8 @@ class HistoryViewModel : BaseViewModel<HistoryModel>() {
      * Holds a Pair<Int, Boolean> for delete-related state, starting with no value until one is
      * posted.
      */
-    private var mDelManagerLiveData: MutableLiveData<Pair<Int,Boolean>> =
+    var mDelManagerLiveData: MutableLiveData<Pair<Int,Boolean>> =
         MutableLiveData<Pair<Int,Boolean>>()
-
-    /** Set to (count, true) once deleteHistory's records are gone from the server. */
-    fun getMDelManagerLiveData(): MutableLiveData<Pair<Int, Boolean>> = mDelManagerLiveData
 
     /**
      * category defaults to "creations" when the caller does not pass one.
@@ -38,7 +35,7 @@ class HistoryViewModel : BaseViewModel<HistoryModel>() {
         return mModel.getNovelDataWork()
     }
 
-    /** 删除选中的数据 (chat/clear with their ids); on success getMDelManagerLiveData tells the lists to drop them. */
+    /** 删除选中的数据 (chat/clear with their ids); on success mDelManagerLiveData tells the lists to drop them. */
     fun deleteHistory(list: List<CreateHistoryBean>, category: String) {
         delHistory(list.joinToString(",") { it.id.toString() }).observeForever {
             if (it == 0) mDelManagerLiveData.value = Pair(list.size, true)

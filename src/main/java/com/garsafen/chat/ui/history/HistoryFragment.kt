@@ -74,7 +74,7 @@ class HistoryFragment : BaseLazyFragment<FragmentHistoryBinding,
         }
         // On delete completion, removes selected rows locally instead of reloading from the
         // server.
-        historyViewModel.getMDelManagerLiveData().observe(this) {
+        historyViewModel.mDelManagerLiveData.observe(this) {
             // 删除完成后刷新列表
             refreshView()
         }

@@ -6,16 +6,18 @@ import com.garsafen.chat.R
 import com.garsafen.chat.databinding.DialogCommonHintBinding
 
 /**
- * A hint: a title, a description, an optional smaller hint line and two buttons. Cancel closes it;
- * the sure button closes it and runs confirmClick. An empty button text hides that button.
+ * A hint: a title, a description, an optional smaller hint line and two buttons. Each button
+ * closes it, then runs its action (cancel's, if given); the sure button runs confirmClick. An
+ * empty button text hides that button.
  */
-class CommonHintDialog : AbstractFragmentDialog<DialogCommonHintBinding>(true, false) {
+open class CommonHintDialog(cancelable: Boolean = true) : AbstractFragmentDialog<DialogCommonHintBinding>(cancelable, false) {
     private var title = ""
-    private var description = ""
+    private var description: String? = ""
     private var hint: String? = null
-    private var cancelBtnText = ""
+    private var cancelBtnText: String? = ""
     private var sureBtnText = ""
     private var confirmClick: () -> Unit = {}
+    private var cancelClick: () -> Unit = {}
 
     override fun getLayoutId() = R.layout.dialog_common_hint
 
@@ -29,12 +31,31 @@ class CommonHintDialog : AbstractFragmentDialog<DialogCommonHintBinding>(true, f
             binding.sureBtnText = sureBtnText
             // The binding keeps the description without showing it: the view is set here.
             binding.tvDescription.text = description
-            binding.tvCancelBtn.setOnClickListener { dismiss() }
+            binding.tvCancelBtn.setOnClickListener {
+                dismiss()
+                cancelClick()
+            }
             binding.tvOkBtn.setOnClickListener {
                 dismiss()
                 confirmClick()
             }
         }
+    }
+
+    /** Shows this dialog under [tag] with these texts and actions, unless the activity is gone or finishing. */
+    protected fun showHint(
+        activity: FragmentActivity?, tag: String, title: String, description: String?, hint: String?,
+        cancelBtnText: String?, sureBtnText: String, confirmClick: () -> Unit, cancelClick: () -> Unit
+    ) {
+        if (activity == null || activity.isFinishing) return
+        this.title = title
+        this.description = description
+        this.hint = hint
+        this.cancelBtnText = cancelBtnText
+        this.sureBtnText = sureBtnText
+        this.confirmClick = confirmClick
+        this.cancelClick = cancelClick
+        show(activity.supportFragmentManager, tag)
     }
 
     companion object {
@@ -46,18 +67,6 @@ class CommonHintDialog : AbstractFragmentDialog<DialogCommonHintBinding>(true, f
             cancelBtnText: String,
             sureBtnText: String,
             confirmClick: () -> Unit
-        ) {
-            activity?.let {
-                if (!it.isFinishing)
-                    CommonHintDialog().apply {
-                        this.title = title
-                        this.description = description
-                        this.hint = hint
-                        this.cancelBtnText = cancelBtnText
-                        this.sureBtnText = sureBtnText
-                        this.confirmClick = confirmClick
-                    }.show(it.supportFragmentManager, "common_hint")
-            }
-        }
+        ) = CommonHintDialog().showHint(activity, "common_hint", title, description, hint, cancelBtnText, sureBtnText, confirmClick) {}
     }
 }

@@ -67,8 +67,8 @@ class CreatorApi implements ApiServer.Area {
             if (chatId > 0) {
                 article = HistoryApi.find(store, chatId);
                 String md5 = ApiServer.str(body, "from_text");
-                if (!md5.isEmpty() && !Store.md5(article.content).equalsIgnoreCase(md5)) {
-                    throw new ApiServer.ApiException(1001, "文章已被修改，请刷新后重试");
+                if (!md5.isEmpty()) {
+                    HistoryApi.checkUnchanged(article, md5);
                 }
             } else {
                 article = write(store, body, category.isEmpty() ? "video" : category, "");

@@ -48,8 +48,8 @@ class HistoryApi implements ApiServer.Area {
         server.post("/app/v1/video/chat/edit", body -> {
             int id = ApiServer.num(body, "chat_id", 0);
             Store.Record old = id == 0 ? null : find(store, id);
-            if (old != null && !Store.md5(old.content).equalsIgnoreCase(ApiServer.str(body, "from_text"))) {
-                throw new ApiServer.ApiException(1001, "文章已被修改，请刷新后重试");
+            if (old != null) {
+                checkUnchanged(old, ApiServer.str(body, "from_text"));
             }
             String text = ApiServer.str(body, "text");
             if (old == null) {
@@ -66,5 +66,12 @@ class HistoryApi implements ApiServer.Area {
             throw new ApiServer.ApiException(404, "文章不存在");
         }
         return r;
+    }
+
+    /** Refuses (1001) unless md5 is the md5 of the article's text, i.e. the caller saw the text as it is. */
+    static void checkUnchanged(Store.Record article, String md5) throws ApiServer.ApiException {
+        if (!Store.md5(article.content).equalsIgnoreCase(md5)) {
+            throw new ApiServer.ApiException(1001, "文章已被修改，请刷新后重试");
+        }
     }
 }

@@ -19,8 +19,8 @@ class VideoApi implements ApiServer.Area {
             Store.Record article = id != 0 ? HistoryApi.find(store, id)
                     : store.addRecord("creations", "video", text.substring(0, Math.min(10, text.length())), "", text);
             String md5 = ApiServer.str(body, "from_text");
-            if (!md5.isEmpty() && !Store.md5(article.content).equalsIgnoreCase(md5)) {
-                throw new ApiServer.ApiException(1001, "文章已被修改，请刷新后重试");
+            if (!md5.isEmpty()) {
+                HistoryApi.checkUnchanged(article, md5);
             }
             String category = ApiServer.str(body, "category");
             return store.makeVideo(article, category.isEmpty() ? article.category : category).id;

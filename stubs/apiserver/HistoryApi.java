@@ -1,5 +1,7 @@
 package apiserver;
 
+import com.garsafen.base.utils.StringUtilsKt;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -70,7 +72,7 @@ class HistoryApi implements ApiServer.Area {
 
     /** Refuses (1001) unless md5 is the md5 of the article's text, i.e. the caller saw the text as it is. */
     static void checkUnchanged(Store.Record article, String md5) throws ApiServer.ApiException {
-        if (!Store.md5(article.content).equalsIgnoreCase(md5)) {
+        if (!StringUtilsKt.getStringMD5(article.content).equalsIgnoreCase(md5)) {
             throw new ApiServer.ApiException(1001, "文章已被修改，请刷新后重试");
         }
     }

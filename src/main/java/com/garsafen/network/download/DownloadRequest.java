@@ -2,6 +2,7 @@ package com.garsafen.network.download;
 
 import android.content.Context;
 
+import com.garsafen.base.utils.StringUtilsKt;
 import com.garsafen.network.VolleyHttp;
 
 import java.io.File;
@@ -9,11 +10,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.math.BigInteger;
 import java.net.HttpURLConnection;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 
 /**
  * A file download built by VolleyHttp.createDownload and started by enqueue. The file goes to
@@ -87,7 +84,7 @@ public class DownloadRequest {
         dir.mkdirs();
         String path = url.replaceFirst("[?#].*", "");
         String ending = suffix != null ? suffix : path.substring(path.lastIndexOf('/') + 1).replaceFirst("^[^.]*", "");
-        String name = md5(url) + (uniquePath ? "_" + System.currentTimeMillis() : "") + ending;
+        String name = StringUtilsKt.getStringMD5(url) + (uniquePath ? "_" + System.currentTimeMillis() : "") + ending;
         File file = new File(dir, name);
         File part = new File(dir, name + ".part");
         long done = breakPoint && part.exists() ? part.length() : 0;
@@ -120,10 +117,5 @@ public class DownloadRequest {
             throw new IOException("cannot move the download to " + file);
         }
         return file;
-    }
-
-    private static String md5(String s) throws NoSuchAlgorithmException {
-        byte[] digest = MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8));
-        return String.format("%032x", new BigInteger(1, digest));
     }
 }

@@ -14,6 +14,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.concurrent.Executors;
 
 /**
@@ -136,5 +137,12 @@ public final class ApiServer {
     public static int num(JsonObject body, String key, int fallback) {
         JsonElement e = body.get(key);
         return e == null || e.isJsonNull() ? fallback : e.getAsInt();
+    }
+
+    /** The page of all that page_num (from 1) and page_size (default 10) ask for. */
+    public static <T> List<T> page(JsonObject body, List<T> all) {
+        int size = num(body, "page_size", 10);
+        int from = (num(body, "page_num", 1) - 1) * size;
+        return all.subList(Math.min(from, all.size()), Math.min(from + size, all.size()));
     }
 }

@@ -20,15 +20,13 @@ class HistoryApi implements ApiServer.Area {
         Store store = server.store;
         server.post("/app/v1/chat/role/surplus", body -> {
             String category = ApiServer.str(body, "category");
-            int size = ApiServer.num(body, "page_size", 10);
-            int from = (ApiServer.num(body, "page_num", 1) - 1) * size;
             List<Store.Record> all = new ArrayList<>();
             for (Store.Record r : store.records) {
                 if (r.category.equals(category)) {
                     all.add(r);
                 }
             }
-            return all.subList(Math.min(from, all.size()), Math.min(from + size, all.size()));
+            return ApiServer.page(body, all);
         });
         server.post("/app/v1/chat/history", body -> {
             int type = ApiServer.num(body, "content_type", 2);

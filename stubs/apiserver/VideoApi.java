@@ -35,15 +35,13 @@ class VideoApi implements ApiServer.Area {
         });
         server.post("/app/v1/video/list", body -> {
             String category = ApiServer.str(body, "category");
-            int size = ApiServer.num(body, "page_size", 10);
-            int from = (ApiServer.num(body, "page_num", 1) - 1) * size;
             List<Store.Video> all = new ArrayList<>();
             for (Store.Video v : store.videos) {
                 if (category.isEmpty() || v.category.equals(category)) {
                     all.add(v);
                 }
             }
-            return all.subList(Math.min(from, all.size()), Math.min(from + size, all.size()));
+            return ApiServer.page(body, all);
         });
     }
 }

@@ -3,28 +3,18 @@ package com.garsafen.network;
 import com.android.volley.Cache;
 import com.garsafen.network.error.ResponseError;
 
-/** A parsed answer: the result with its cache entry, or the error. */
+/** A parsed answer: the result with its cache entry. */
 public class Response<T> {
     public final T result;
     public final Cache.Entry cacheEntry;
-    public final ResponseError error;
 
-    private Response(T result, Cache.Entry cacheEntry, ResponseError error) {
+    private Response(T result, Cache.Entry cacheEntry) {
         this.result = result;
         this.cacheEntry = cacheEntry;
-        this.error = error;
     }
 
     public static <T> Response<T> success(T result, Cache.Entry cacheEntry) {
-        return new Response<>(result, cacheEntry, null);
-    }
-
-    public static <T> Response<T> error(ResponseError error) {
-        return new Response<>(null, null, error);
-    }
-
-    public boolean isSuccess() {
-        return error == null;
+        return new Response<>(result, cacheEntry);
     }
 
     public interface Listener<T> {

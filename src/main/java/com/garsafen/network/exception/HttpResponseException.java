@@ -6,12 +6,10 @@ package com.garsafen.network.exception;
  */
 public class HttpResponseException extends Exception {
     private final int code;
-    private final String msg;
 
     public HttpResponseException(int code, String msg) {
         super(msg);
         this.code = code;
-        this.msg = msg;
     }
 
     public int getCode() {
@@ -19,6 +17,6 @@ public class HttpResponseException extends Exception {
     }
 
     public String getMsg() {
-        return msg;
+        return getMessage();
     }
 }

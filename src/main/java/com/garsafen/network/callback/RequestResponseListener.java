@@ -1,10 +1,10 @@
 package com.garsafen.network.callback;
 
+import com.garsafen.base.utils.GsonUtil;
 import com.garsafen.base.utils.ToastUtils;
 import com.garsafen.network.Response;
 import com.garsafen.network.error.ResponseError;
 import com.garsafen.network.exception.HttpResponseException;
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -14,7 +14,6 @@ import com.google.gson.JsonParser;
  * envelope, where code 0 is success, and parses data with Gson as the callback's T.
  */
 public class RequestResponseListener<T> implements Response.Listener<String> {
-    private static final Gson GSON = new Gson();
     private final HttpCallBack<T> callBack;
 
     public RequestResponseListener(HttpCallBack<T> callBack) {
@@ -33,7 +32,7 @@ public class RequestResponseListener<T> implements Response.Listener<String> {
                         msg == null || msg.isJsonNull() ? null : msg.getAsString()));
                 return;
             }
-            data = GSON.fromJson(envelope.get("data"), callBack.getType());
+            data = GsonUtil.gson.fromJson(envelope.get("data"), callBack.getType());
         } catch (RuntimeException e) {
             callBack.onError(new HttpResponseException(-1, e.toString()));
             return;

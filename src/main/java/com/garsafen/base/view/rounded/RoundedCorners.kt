@@ -7,18 +7,14 @@ import android.view.ViewOutlineProvider
 import com.google.android.material.R
 
 /**
- * Rounds the view to the radius its XML gives in `app:cornerRadius` (none: square corners).
+ * Clips the view, its background and its children to corners of the radius its XML gives in
+ * `app:cornerRadius` (none: square corners).
  * The rounded views share this; any other view can call it from its constructor.
  */
 fun View.clipRoundCorners(attrs: AttributeSet?) {
     val a = context.obtainStyledAttributes(attrs, intArrayOf(R.attr.cornerRadius))
     val radius = a.getDimension(0, 0f)
     a.recycle()
-    clipRoundCorners(radius)
-}
-
-/** Clips the view, its background and its children to corners of [radius] px. */
-fun View.clipRoundCorners(radius: Float) {
     outlineProvider = object : ViewOutlineProvider() {
         override fun getOutline(view: View, outline: Outline) =
             outline.setRoundRect(0, 0, view.width, view.height, radius)

@@ -1,5 +1,7 @@
 package apiserver;
 
+import com.garsafen.base.utils.StringUtilsKt;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -18,15 +20,13 @@ class HistoryApi implements ApiServer.Area {
         Store store = server.store;
         server.post("/app/v1/chat/role/surplus", body -> {
             String category = ApiServer.str(body, "category");
-            int size = ApiServer.num(body, "page_size", 10);
-            int from = (ApiServer.num(body, "page_num", 1) - 1) * size;
             List<Store.Record> all = new ArrayList<>();
             for (Store.Record r : store.records) {
                 if (r.category.equals(category)) {
                     all.add(r);
                 }
             }
-            return all.subList(Math.min(from, all.size()), Math.min(from + size, all.size()));
+            return ApiServer.page(body, all);
         });
         server.post("/app/v1/chat/history", body -> {
             int type = ApiServer.num(body, "content_type", 2);
@@ -48,8 +48,8 @@ class HistoryApi implements ApiServer.Area {
         server.post("/app/v1/video/chat/edit", body -> {
             int id = ApiServer.num(body, "chat_id", 0);
             Store.Record old = id == 0 ? null : find(store, id);
-            if (old != null && !Store.md5(old.content).equalsIgnoreCase(ApiServer.str(body, "from_text"))) {
-                throw new ApiServer.ApiException(1001, "文章已被修改，请刷新后重试");
+            if (old != null) {
+                checkUnchanged(old, ApiServer.str(body, "from_text"));
             }
             String text = ApiServer.str(body, "text");
             if (old == null) {
@@ -66,5 +66,12 @@ class HistoryApi implements ApiServer.Area {
             throw new ApiServer.ApiException(404, "文章不存在");
         }
         return r;
+    }
+
+    /** Refuses (1001) unless md5 is the md5 of the article's text, i.e. the caller saw the text as it is. */
+    static void checkUnchanged(Store.Record article, String md5) throws ApiServer.ApiException {
+        if (!StringUtilsKt.getStringMD5(article.content).equalsIgnoreCase(md5)) {
+            throw new ApiServer.ApiException(1001, "文章已被修改，请刷新后重试");
+        }
     }
 }

@@ -19,8 +19,8 @@ class VideoApi implements ApiServer.Area {
             Store.Record article = id != 0 ? HistoryApi.find(store, id)
                     : store.addRecord("creations", "video", text.substring(0, Math.min(10, text.length())), "", text);
             String md5 = ApiServer.str(body, "from_text");
-            if (!md5.isEmpty() && !Store.md5(article.content).equalsIgnoreCase(md5)) {
-                throw new ApiServer.ApiException(1001, "文章已被修改，请刷新后重试");
+            if (!md5.isEmpty()) {
+                HistoryApi.checkUnchanged(article, md5);
             }
             String category = ApiServer.str(body, "category");
             return store.makeVideo(article, category.isEmpty() ? article.category : category).id;
@@ -35,15 +35,13 @@ class VideoApi implements ApiServer.Area {
         });
         server.post("/app/v1/video/list", body -> {
             String category = ApiServer.str(body, "category");
-            int size = ApiServer.num(body, "page_size", 10);
-            int from = (ApiServer.num(body, "page_num", 1) - 1) * size;
             List<Store.Video> all = new ArrayList<>();
             for (Store.Video v : store.videos) {
                 if (category.isEmpty() || v.category.equals(category)) {
                     all.add(v);
                 }
             }
-            return all.subList(Math.min(from, all.size()), Math.min(from + size, all.size()));
+            return ApiServer.page(body, all);
         });
     }
 }

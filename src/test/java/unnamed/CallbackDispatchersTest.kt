@@ -37,8 +37,6 @@ import testsupport.waitFor
 class CallbackDispatchersTest {
     private val server = ApiServer.start()
 
-    /** Runs the main Looper (its clock going on) until done() holds (at most 10 s). */
-
     private fun bean(answer: String, loading: Boolean = false) =
         Gson().fromJson("{\"answer\":\"$answer\"}", ChatContentBean::class.java).also { it.loading = loading }
 

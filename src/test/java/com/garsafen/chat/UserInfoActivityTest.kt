@@ -24,8 +24,6 @@ import testsupport.waitFor
 class UserInfoActivityTest {
     private val server = ApiServer.start()
 
-    /** Runs the main Looper until done() holds (at most 10 s). */
-
     @After
     fun signOut() = LocalAccountService.INSTANCE.signOutForTests()
 

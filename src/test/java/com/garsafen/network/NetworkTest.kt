@@ -33,8 +33,6 @@ class NetworkTest {
         server = ApiServer.start()
     }
 
-    /** Runs the main Looper until done() holds (at most 10 s). */
-
     private fun onMain() = Looper.myLooper() == Looper.getMainLooper()
 
     @Test

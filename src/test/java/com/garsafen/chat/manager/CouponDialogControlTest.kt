@@ -21,8 +21,6 @@ import testsupport.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class CouponDialogControlTest {
-    /** Runs the main Looper until done() holds (at most 10 s). */
-
     @Test
     fun mainOffersTheCouponOnItsTimerOnceTheFirstGuideWasSeen() {
         val server = ApiServer.start()

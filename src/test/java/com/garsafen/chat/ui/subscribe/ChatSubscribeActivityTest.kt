@@ -43,8 +43,6 @@ class ChatSubscribeActivityTest {
         waitFor { loaded }
     }
 
-    /** Runs the main Looper until done() holds (at most 10 s). */
-
     private fun open(): ChatSubscribeActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), ChatSubscribeActivity::class.java)
             .putExtra(ChatSubscribeActivity.FROM_TYPE_ENUM, SubscribeEntryEnum.AI_CHAT)

@@ -22,7 +22,7 @@ import java.time.Duration
 /**
  * The start command's host, not a test (its name is outside surefire's test patterns): starts the
  * API server stand-in, launches the launcher activity, or the one named by -Dactivity with the
- * string extras of -Dextras=k=v,..., after a second of the app's start-up, runs the main looper
+ * string extras of -Dextras=k=v,... (k:int=v for an Int extra), after a second of the app's start-up, runs the main looper
  * for -Dseconds (3), then prints the visible views that have an id or a text, indented, for the
  * activity and each dialog it shows, on a phone-sized screen.
  */
@@ -45,7 +45,9 @@ class AppHost {
         val intent = if (name.isEmpty()) app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         else Intent().setClassName(app, if (name.startsWith(".")) app.packageName + name else name)
         System.getProperty("extras").orEmpty().split(",").filter { "=" in it }.forEach {
-            intent.putExtra(it.substringBefore("="), it.substringAfter("="))
+            val key = it.substringBefore("=")
+            if (key.endsWith(":int")) intent.putExtra(key.removeSuffix(":int"), it.substringAfter("=").toInt())
+            else intent.putExtra(key, it.substringAfter("="))
         }
         runLooper(1000) // the app's start-up: the user and the config arrive
         @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,6 @@
 package com.garsafen.chat.config
 
+import androidx.lifecycle.MutableLiveData
 import com.garsafen.chat.bean.ChatConfigBean
 import com.garsafen.chat.bean.CouponBean
 import com.garsafen.chat.bean.MakeVideoConfigBean
@@ -16,6 +17,9 @@ class GlobalConfig private constructor() {
     @JvmField
     var configBean: ChatConfigBean? = null
 
+    /** Gets each config the server sends, for the screens that wait for it. */
+    val configLiveData = MutableLiveData<ChatConfigBean>()
+
     @JvmField
     var makeVideoConfig: MakeVideoConfigBean? = null
 
@@ -31,6 +35,7 @@ class GlobalConfig private constructor() {
 
     fun setConfigBean(bean: ChatConfigBean?) {
         configBean = bean
+        bean?.let { configLiveData.postValue(it) }
     }
 
     fun setMakeVideoConfig(bean: MakeVideoConfigBean?) {

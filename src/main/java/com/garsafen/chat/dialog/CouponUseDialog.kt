@@ -37,8 +37,7 @@ class CouponUseDialog : AbstractFragmentDialog<DialogCouponUseBinding>(false, fa
             }
 
             override fun onTick(p0: Long) {
-                // The extra argument to formatSeconds differs from the one in CouponGetDialog, so
-                // the two countdowns may be laid out differently.
+                // A day or more left shows its days before the clock (1天00:00:00).
                 val showTime = formatSeconds(p0 / 1000, 20)
                 mDataBinding?.tvCountdown?.text = showTime
             }

@@ -55,6 +55,7 @@ public class DownLoadVideo {
 
                     @Override
                     public void onComplete(String path, File file) {
+                        listener.downProgress(100);
                         VolleyHttp.execute(() -> {
                             try {
                                 save(app, file);

@@ -5,7 +5,7 @@ import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.DataBindingUtil
 import com.garsafen.chat.DataBinderMapperImpl
 import com.garsafen.chat.R
-import com.garsafen.chat.viewmodel.HomeViewModel
+import com.garsafen.chat.ui.chat.ChatMainActivity
 import com.garsafen.speech.databinding.DialogVoiceToTextBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -13,6 +13,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -40,11 +41,15 @@ class DataBindingTest {
         assertSame(root.findViewById(R.id.in_del_layout), binding.inDelLayout.root)
         assertSame(binding.inDelLayout.root.findViewById(R.id.tv_btn_del), binding.inDelLayout.tvBtnDel)
 
-        val vm = HomeViewModel().apply { sessionId = "s1" }
-        binding.vm = vm
         binding.executePendingBindings()
         assertEquals(context.getString(R.string.editText_hint_text), binding.inSendEdit.etSendMsg.hint)
-        binding.ivReset.performClick()
+    }
+
+    @Test
+    fun chatMainsResetButtonStartsANewSession() {
+        val activity = Robolectric.buildActivity(ChatMainActivity::class.java).setup().get()
+        val vm = activity.getMViewModel().apply { sessionId = "s1" }
+        activity.getMDataBinding().ivReset.performClick()
         assertEquals("", vm.sessionId)
         assertEquals(0, vm.sessionResetLiveData.value)
     }

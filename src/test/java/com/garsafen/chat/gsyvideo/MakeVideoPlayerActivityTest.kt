@@ -51,12 +51,13 @@ class MakeVideoPlayerActivityTest {
     @Test
     fun savesTheServersVideoIntoStorageOnce() {
         val server = ApiServer.start()
-        val video = server.store.videos[0]
+        // Large enough to take many reads within the 300 ms progress throttle.
+        val video = VideoBean().apply { videoUrl = server.store.putFile("/files/video/big.mp4", ByteArray(1 shl 20) { it.toByte() }) }
         val saved = ByteArrayOutputStream()
         shadowOf(app.contentResolver).registerOutputStream(
             Uri.parse("${MediaStore.Video.Media.EXTERNAL_CONTENT_URI}/1"), saved
         )
-        val activity = open(VideoBean().apply { videoUrl = video.videoUrl })
+        val activity = open(video)
         assertEquals(video.videoUrl, activity.mDataBinding.gsyVideo.url)
 
         activity.mDataBinding.rlSave.performClick()

@@ -12,6 +12,7 @@ import com.garsafen.chat.sdk.AdHttp
 import com.garsafen.chat.ui.subscribe.ChatSubscribeActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,25 +23,32 @@ import testsupport.waitFor
 @RunWith(RobolectricTestRunner::class)
 class CouponDialogControlTest {
     @Test
-    fun mainOffersTheCouponOnItsTimerOnceTheFirstGuideWasSeen() {
+    fun mainOffersTheCouponOnItsTimerOnceTheConfigIsInAndTheFirstGuideWasSeen() {
         val server = ApiServer.start()
         server.store.user.vipType = 0
         server.store.coupon.status = 1
         server.store.config["showCouponDialog"] = true
         GlobalConfig.getInstance.couponBean = null
+        GlobalConfig.getInstance.configBean = null
         MMKVUtil.setInformation("key_newbie_one_showed", true)
         try {
+            // A fresh launch: the start-up's config arrives after MainActivity is up.
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val config = AdHttp.getAdIdConfig()
             waitFor { config.value != null }
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             waitFor { GlobalConfig.getInstance.couponBean != null }
             val fragments = activity.supportFragmentManager
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
             (fragments.findFragmentByTag("couponGetDialog") as CouponGetDialog).mDataBinding!!.tvBtn.performClick()
             waitFor { fragments.fragments.any { it is CouponUseDialog } }
             assertEquals(2, server.store.coupon.status)
+            val useDialog = fragments.fragments.first { it is CouponUseDialog } as CouponUseDialog
+            val countdown = useDialog.mDataBinding!!.tvCountdown
+            val left = countdown.text.toString()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertTrue(left, left != countdown.text.toString() && Regex("(1天)?\\d\\d:\\d\\d:\\d\\d").matches(left))
 
-            (fragments.fragments.first { it is CouponUseDialog } as CouponUseDialog).mDataBinding!!.tvBtn.performClick()
+            useDialog.mDataBinding!!.tvBtn.performClick()
             val next = shadowOf(activity).nextStartedActivity
             assertEquals(ChatSubscribeActivity::class.java.name, next.component!!.className)
             assertEquals(SubscribeEntryEnum.COUPON_USE, next.getSerializableExtra(ChatSubscribeActivity.FROM_TYPE_ENUM))

@@ -13,6 +13,7 @@ class ChatMainActivity : BaseActivity<ActivityChatMainBinding, HomeViewModel>() 
     override fun getLayoutId() = R.layout.activity_chat_main
 
     override fun initView() {
+        mDataBinding.vm = mViewModel
         chatFunction = ChatFunction(mDataBinding.recyclerView)
         chatFunction.loadHistory()
     }

@@ -69,6 +69,7 @@ class HistoryFragment : BaseLazyFragment<FragmentHistoryBinding,
                 // 管理模式下切换条目的选中状态
                 val item = adapter.data[position]
                 item.isSelected = item.isSelected != true
+                mDataBinding.selectedAll = adapter.data.all { it.isSelected == true }
                 adapter.notifyItemChanged(position)
             }
         }
@@ -82,6 +83,7 @@ class HistoryFragment : BaseLazyFragment<FragmentHistoryBinding,
             // 全选，已全选时取消全选
             val selectAll = adapter.data.any { it.isSelected != true }
             adapter.data.forEach { it.isSelected = selectAll }
+            mDataBinding.selectedAll = selectAll
             adapter.notifyDataSetChanged()
         }
         mDataBinding.tvBtnDel.setOnClickListener {
@@ -106,6 +108,7 @@ class HistoryFragment : BaseLazyFragment<FragmentHistoryBinding,
     private fun refreshView() {
         // Items with a null isSelected count as unselected and are kept.
         adapter.data.removeAll { it.isSelected == true }
+        mDataBinding.selectedAll = false
         adapter.notifyDataSetChanged()
     }
 

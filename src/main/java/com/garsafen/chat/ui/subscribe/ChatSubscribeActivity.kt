@@ -697,8 +697,7 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, ChatSub
                 if (mobile != null && !mobile.isBlank()) {
                     try {
                         // 手机号遮蔽显示
-                        val maskedPortion = mobile.subSequence(3, 7).toString()
-                        val maskedMobile = mobile.replace(maskedPortion, "****")
+                        val maskedMobile = mobile.replaceRange(3, 7, "****")
                         mDataBinding.userNameStr = maskedMobile
                     } catch (e: Exception) {
                         logE(e)

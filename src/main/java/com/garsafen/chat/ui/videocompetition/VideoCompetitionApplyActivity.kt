@@ -65,6 +65,7 @@ class VideoCompetitionApplyActivity :
             setTitle("填写报名信息")
             titleView.typeface = Typeface.DEFAULT_BOLD
         }
+        mDataBinding.tvEarnExperience.setOnClickListener { EarnExperienceActivity.start(this) }
         mDataBinding.recycleViewUpload.adapter = uploadAdapter
         mDataBinding.recycleViewUpload.addItemDecoration(SpaceItemDecoration(4.dp2px(),4,4.dp2px()))
         // The list starts with a single upload placeholder; the submit check counts only image

@@ -59,8 +59,12 @@ class HistoryActivityTest {
         assertEquals(View.VISIBLE, binding.delBottomLayout.visibility)
         binding.tvBtnAll.performClick()
         assertTrue(fragment.dataList().all { it.isSelected == true })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("取消全选", binding.tvBtnAll.text.toString())
         binding.tvBtnAll.performClick()
         assertTrue(fragment.dataList().none { it.isSelected == true })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("全选", binding.tvBtnAll.text.toString())
         binding.tvBtnDel.performClick() // nothing selected: nothing sent
         shadowOf(Looper.getMainLooper()).idle()
         binding.imageGridView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()

@@ -39,7 +39,7 @@ class ChatSubscribeActivityTest {
         GlobalConfig.getInstance.couponBean = null
         GlobalConfig.getInstance.configBean = null
         var loaded = false
-        UserInfoManage.getUserInfo("13800001111") { loaded = true }
+        UserInfoManage.getUserInfo("15812341234") { loaded = true }
         waitFor { loaded }
     }
 
@@ -70,7 +70,7 @@ class ChatSubscribeActivityTest {
         val binding = activity.mDataBinding
         assertEquals(listOf("vip_1", "vip_2", "vip_3"), activity.priceTags.map { it.productId })
         assertEquals(View.GONE, binding.emptyView.visibility)
-        assertEquals("138****1111", binding.tvUserName.text.toString())
+        assertEquals("158****1234", binding.tvUserName.text.toString())
         assertTrue(binding.newTvBarrage.text.toString() in server.store.broadcastList)
         assertEquals(View.VISIBLE, binding.gpLimitDiscount.visibility)
         assertEquals("券后实付¥20", binding.tvCoupon.text.toString())

@@ -1,5 +1,6 @@
 package com.garsafen.chat.ui.video
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import apiserver.ApiServer
@@ -7,8 +8,10 @@ import com.garsafen.base.utils.checkAntiShake
 import com.garsafen.chat.bean.SubscribeEntryEnum
 import com.garsafen.chat.dialog.MakeVideoCreatorDialog
 import com.garsafen.chat.login.UserInfoManage
+import com.garsafen.chat.ui.creator.CreatorDetailResultActivity
 import com.garsafen.chat.ui.subscribe.ChatSubscribeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,6 +70,19 @@ class CreatorDetailResultMakeVideoActivityTest {
         assertEquals(server.store.records[0].content, text)
         assertEquals("共${text.length}字", activity.getMDataBinding().wordsTv.text.toString())
         assertEquals("重新生成", activity.getMDataBinding().repeatBtn.text.toString())
+    }
+
+    @Test
+    fun creatorDetailResultStreamsFromItsStartExtrasAndEditsOnTvEdit() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        CreatorDetailResultActivity.start(host, 1, "主题：春游；风格：活泼", null)
+        val intent = shadowOf(host).nextStartedActivity
+        val activity = Robolectric.buildActivity(CreatorDetailResultActivity::class.java, intent).setup().get()
+        val binding = activity.getMDataBinding()
+        waitFor { binding.wordsTv.text.startsWith("共") }
+        assertEquals(server.store.records[0].content, binding.etContent.text.toString())
+        binding.tvEdit.performClick()
+        assertTrue(activity.isEditing)
     }
 
     @Test

@@ -62,6 +62,12 @@ class VideoCompetitionApplyActivityTest {
     }
 
     @Test
+    fun earnExperienceOpensItsScreen() {
+        form.tvEarnExperience.performClick()
+        assertEquals(EarnExperienceActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun theSixthImageTakesThePlaceOfTheAddTile() {
         repeat(5) { pick("$it.jpg") }
         assertEquals(VideoCompetitionUploadBean.ITEM_TYPE_UPLOAD, activity.uploadList.last().uploadType)

@@ -22,9 +22,9 @@ import java.time.Duration
 /**
  * The start command's host, not a test (its name is outside surefire's test patterns): starts the
  * API server stand-in, launches the launcher activity, or the one named by -Dactivity with the
- * string extras of -Dextras=k=v,... (k:int=v for an Int extra), after a second of the app's start-up, runs the main looper
- * for -Dseconds (3), then prints the visible views that have an id or a text, indented, for the
- * activity and each dialog it shows, on a phone-sized screen.
+ * string extras of -Dextras=k=v,... (k:int=v for an Int extra), after a second of the app's
+ * start-up, runs the main looper for -Dseconds (3), then prints the visible views that have an id
+ * or a text, indented, for the activity and each dialog it shows, on a phone-sized screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")
@@ -46,8 +46,8 @@ class AppHost {
         else Intent().setClassName(app, if (name.startsWith(".")) app.packageName + name else name)
         System.getProperty("extras").orEmpty().split(",").filter { "=" in it }.forEach {
             val key = it.substringBefore("=")
-            if (key.endsWith(":int")) intent.putExtra(key.removeSuffix(":int"), it.substringAfter("=").toInt())
-            else intent.putExtra(key, it.substringAfter("="))
+            val value = it.substringAfter("=")
+            if (key.endsWith(":int")) intent.putExtra(key.removeSuffix(":int"), value.toInt()) else intent.putExtra(key, value)
         }
         runLooper(1000) // the app's start-up: the user and the config arrive
         @Suppress("UNCHECKED_CAST")

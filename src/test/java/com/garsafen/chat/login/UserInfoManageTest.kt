@@ -38,6 +38,9 @@ class UserInfoManageTest {
 
     @Test
     fun userInfoGoesIntoGlobalConfigAndTheCache() {
+        // The app's start loads the user too: its answer lands first, so it can't overwrite this one.
+        GlobalConfig.getInstance.setUserBean(null)
+        waitForCached { GlobalConfig.getInstance.getUserBean() != null }
         var answered = false
         UserInfoManage.getUserInfo("13800001111") { answered = true }
         waitForCached { answered }

@@ -28,6 +28,9 @@ class CouponDialogControlTest {
         server.store.user.vipType = 0
         server.store.coupon.status = 1
         server.store.config["showCouponDialog"] = true
+        // Config answers to earlier requests (earlier tests', the app's start) land before the launch.
+        val earlier = AdHttp.getAdIdConfig()
+        waitFor { earlier.value != null }
         GlobalConfig.getInstance.couponBean = null
         GlobalConfig.getInstance.configBean = null
         MMKVUtil.setInformation("key_newbie_one_showed", true)

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import apiserver.ApiServer
 import com.garsafen.chat.R
 import com.garsafen.chat.bean.SubscribeEntryEnum
-import com.garsafen.chat.login.UserInfoManage
 import com.garsafen.chat.ui.subscribe.ChatSubscribeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,18 +17,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import testsupport.waitFor
+import testsupport.loadUser
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class NewbieVideoPlayerActivityTest {
     @Test
     fun aNonVipUserIsSentToThePaywallFromTheGuide() {
-        // The user is loaded as a non-VIP; answers to earlier tests' loads land before it.
-        ApiServer.start().store.user.vipType = 0
-        var loaded = false
-        UserInfoManage.getUserInfo { loaded = true }
-        waitFor { loaded }
+        loadUser(ApiServer.start(), 0)
         val intent = Intent(RuntimeEnvironment.getApplication(), NewbieVideoPlayerActivity::class.java)
             .putExtra("key_video_url", "http://127.0.0.1/v.mp4")
         val activity = Robolectric.buildActivity(NewbieVideoPlayerActivity::class.java, intent).setup().get()

@@ -12,7 +12,6 @@ import com.garsafen.chat.bean.VideoBean
 import com.garsafen.chat.config.GlobalConfig
 import com.garsafen.chat.dialog.MakeVideoCreatorDialog
 import com.garsafen.chat.gsyvideo.MakeVideoPlayerActivity
-import com.garsafen.chat.login.UserInfoManage
 import com.garsafen.chat.ui.video.MadeVideoListActivity
 import com.garsafen.chat.ui.video.MakeVideoOngoingActivity
 import com.garsafen.chat.ui.video.VideoFragment
@@ -27,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import testsupport.loadUser
 import testsupport.waitFor
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,15 +35,7 @@ class HistoryInfoActivityTest {
     private val text = "霓虹灯下，城市的夜晚从不沉睡。"
 
     @Before
-    fun nonVip() = user(0)
-
-
-    private fun user(vipType: Int) {
-        if (vipType > 0) server.store.recordPayment(vipType, 30) else server.store.user.vipType = 0
-        var answered = false
-        UserInfoManage.getUserInfo { answered = true }
-        waitFor { answered }
-    }
+    fun nonVip() = loadUser(server, 0)
 
     /** Opens a new video article by id, as the history list does, once it has loaded. */
     private fun open(): Pair<HistoryInfoActivity, Int> {
@@ -98,7 +90,7 @@ class HistoryInfoActivityTest {
 
     @Test
     fun makeVideoIsSentForAVip() {
-        user(2)
+        loadUser(server, 2)
         assertTrue(GlobalConfig.getInstance.hasMakeVideoPermission())
         val (activity, id) = open()
         makeVideo(activity)

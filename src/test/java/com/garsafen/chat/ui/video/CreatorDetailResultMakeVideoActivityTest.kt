@@ -7,7 +7,6 @@ import apiserver.ApiServer
 import com.garsafen.base.utils.checkAntiShake
 import com.garsafen.chat.bean.SubscribeEntryEnum
 import com.garsafen.chat.dialog.MakeVideoCreatorDialog
-import com.garsafen.chat.login.UserInfoManage
 import com.garsafen.chat.ui.creator.CreatorDetailResultActivity
 import com.garsafen.chat.ui.subscribe.ChatSubscribeActivity
 import org.junit.Assert.assertEquals
@@ -19,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testsupport.loadUser
 import testsupport.waitFor
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,15 +27,7 @@ class CreatorDetailResultMakeVideoActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
-    fun nonVip() = user(0)
-
-
-    private fun user(vipType: Int) {
-        if (vipType > 0) server.store.recordPayment(vipType, 30) else server.store.user.vipType = 0
-        var answered = false
-        UserInfoManage.getUserInfo { answered = true }
-        waitFor { answered }
-    }
+    fun nonVip() = loadUser(server, 0)
 
     /** Opens the screen with words and content, as the creator detail screen would. */
     private fun open() = Robolectric.buildActivity(
@@ -102,7 +94,7 @@ class CreatorDetailResultMakeVideoActivityTest {
         assertEquals(MakeVideoOngoingActivity::class.java.name, started()!!.component!!.className)
         assertEquals(videos, server.store.videos.size)
 
-        user(2)
+        loadUser(server, 2)
         makeVideo(activity)
         waitFor { started()?.component?.className == MadeVideoListActivity::class.java.name }
         assertEquals(text, server.store.find(server.store.videos[0].articleId).content)

@@ -31,6 +31,7 @@ class NetworkTest {
     @Before
     fun start() {
         server = ApiServer.start()
+        server.store.user.vipType = 0
     }
 
     private fun onMain() = Looper.myLooper() == Looper.getMainLooper()

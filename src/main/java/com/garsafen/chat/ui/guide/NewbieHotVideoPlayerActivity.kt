@@ -106,10 +106,10 @@ class NewbieHotVideoPlayerActivity : BaseActivity<ActivityNewbieHotVideoBinding,
         pagView.play()
         // The loading animation shows for a fixed 1500 ms before the player and guide overlay
         // appear; the delay does not wait for the video to load.
-        mDataBinding.flLoading.postDelayed({
-            showNewbie()
-        }, 1500L)
+        mDataBinding.flLoading.postDelayed(showNewbieAction, 1500L)
     }
+
+    private val showNewbieAction = Runnable { showNewbie() }
 
     private fun showNewbie() {
         mDataBinding.flLoading.isGone = true
@@ -192,6 +192,8 @@ class NewbieHotVideoPlayerActivity : BaseActivity<ActivityNewbieHotVideoBinding,
 
     override fun onDestroy() {
         super.onDestroy()
+        // A back tap during loading must not show the guide or start the released player.
+        mDataBinding.flLoading.removeCallbacks(showNewbieAction)
         // 链接为空时直接finish，播放器未初始化
         if (::gsyVideoPlayer.isInitialized) {
             gsyVideoPlayer.onDestroy()

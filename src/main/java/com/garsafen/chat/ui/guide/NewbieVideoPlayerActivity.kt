@@ -197,13 +197,14 @@ class NewbieVideoPlayerActivity : BaseActivity<ActivityNewbieVideoPlayerBinding,
     }
 
     /**
-     * super.onDestroy() runs before the player is released. Because gsyVideoPlayer is lateinit and
-     * is only assigned when the URL is non-empty, the lifecycle hooks here reach an uninitialized
-     * property if finish() was taken in initView.
+     * super.onDestroy() runs before the player is released. gsyVideoPlayer is only assigned when
+     * the URL is non-empty; when initView finished at once, there is no player to release.
      */
     override fun onDestroy() {
         super.onDestroy()
-        gsyVideoPlayer.onDestroy()
+        if (::gsyVideoPlayer.isInitialized) {
+            gsyVideoPlayer.onDestroy()
+        }
     }
     private fun showRetainDialog() {
         if(!GlobalConfig.getInstance.checkIsVip()){

@@ -37,4 +37,26 @@ class NewbieVideoPlayerActivityTest {
         assertEquals(ChatSubscribeActivity::class.java.name, started.component!!.className)
         assertEquals(SubscribeEntryEnum.VIDEO, started.getSerializableExtra(ChatSubscribeActivity.FROM_TYPE_ENUM))
     }
+
+    @Test
+    fun withoutALinkTheScreenClosesAndIsDestroyedWithNoPlayer() {
+        val controller = Robolectric.buildActivity(NewbieVideoPlayerActivity::class.java).create()
+        assertTrue(controller.get().isFinishing)
+        controller.destroy()
+    }
+
+    @Test
+    fun theHotVideoScreenLeftDuringLoadingShowsNoGuide() {
+        NewbieGuideView.newbieShowing = false
+        val intent = Intent(RuntimeEnvironment.getApplication(), NewbieHotVideoPlayerActivity::class.java)
+            .putExtra("key_video_url", "http://127.0.0.1/v.mp4")
+        val controller = Robolectric.buildActivity(NewbieHotVideoPlayerActivity::class.java, intent).setup()
+        val binding = controller.get().mDataBinding
+        binding.titleBar.getChildAt(0).performClick() // back, within the 1500 ms of loading
+        assertTrue(controller.get().isFinishing)
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        assertEquals(View.VISIBLE, binding.flLoading.visibility)
+        assertFalse(NewbieGuideView.newbieShowing)
+    }
 }

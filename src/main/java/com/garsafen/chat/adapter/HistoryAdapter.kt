@@ -37,8 +37,6 @@ class HistoryAdapter(data: List<CreateHistoryBean>) :
         fragment.startActivityForResult(HistoryInfoActivity.start(context, category, getItem(position).id), 101)
     }
 
-    companion object {
-        /** Manage mode, shared by every history list. */
-        var currentIsEditorMode = false
-    }
+    /** Manage mode, this list's own: each tab has its own adapter and flag. */
+    var currentIsEditorMode = false
 }

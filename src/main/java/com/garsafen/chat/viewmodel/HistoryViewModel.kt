@@ -19,6 +19,9 @@ class HistoryViewModel : BaseViewModel<HistoryModel>() {
     var mDelManagerLiveData: MutableLiveData<Pair<Int,Boolean>> =
         MutableLiveData<Pair<Int,Boolean>>()
 
+    /** The category of the last delete that mDelManagerLiveData tells of. */
+    var mDelCategory = ""
+
     /**
      * category defaults to "creations" when the caller does not pass one.
      */
@@ -38,7 +41,10 @@ class HistoryViewModel : BaseViewModel<HistoryModel>() {
     /** 删除选中的数据 (chat/clear with their ids); on success mDelManagerLiveData tells the lists to drop them. */
     fun deleteHistory(list: List<CreateHistoryBean>, category: String) {
         delHistory(list.joinToString(",") { it.id.toString() }).observeForever {
-            if (it == 0) mDelManagerLiveData.value = Pair(list.size, true)
+            if (it == 0) {
+                mDelCategory = category
+                mDelManagerLiveData.value = Pair(list.size, true)
+            }
         }
     }
 }

@@ -76,8 +76,8 @@ class HistoryFragment : BaseLazyFragment<FragmentHistoryBinding,
         // On delete completion, removes selected rows locally instead of reloading from the
         // server.
         historyViewModel.mDelManagerLiveData.observe(this) {
-            // 删除完成后刷新列表
-            refreshView()
+            // 删除完成后刷新列表, only on the tab whose rows were deleted
+            if (historyViewModel.mDelCategory == category) refreshView()
         }
         mDataBinding.tvBtnAll.setOnClickListener {
             // 全选，已全选时取消全选
@@ -113,9 +113,7 @@ class HistoryFragment : BaseLazyFragment<FragmentHistoryBinding,
     }
 
     fun setAdapterEditorMode(it: Boolean) {
-        // The editor flag is static on HistoryAdapter, so it is shared by every adapter instance,
-        // not only this tab's.
-        HistoryAdapter.currentIsEditorMode = it
+        adapter.currentIsEditorMode = it
         mDataBinding.isShowEdit = it
         adapter.notifyDataSetChanged()
     }

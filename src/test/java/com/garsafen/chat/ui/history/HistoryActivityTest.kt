@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import apiserver.ApiServer
-import com.garsafen.chat.adapter.HistoryAdapter
+import com.garsafen.chat.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -21,7 +21,6 @@ class HistoryActivityTest {
 
 
     private fun open(category: String): Pair<HistoryActivity, HistoryFragment> {
-        HistoryAdapter.currentIsEditorMode = false
         val intent = Intent().putExtra("key_category", category)
         val activity = Robolectric.buildActivity(HistoryActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -54,7 +53,7 @@ class HistoryActivityTest {
         val binding = fragment.getMDataBinding()
         binding.tvBtnDel.performClick()
         activity.getMDataBinding().titleBar.getChildAt(2).performClick() // 管理
-        assertTrue(HistoryAdapter.currentIsEditorMode)
+        assertTrue(fragment.adapter.currentIsEditorMode)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, binding.delBottomLayout.visibility)
         binding.tvBtnAll.performClick()
@@ -73,5 +72,36 @@ class HistoryActivityTest {
         waitFor { fragment.dataList().size == minOf(before.size, 10) - 1 }
         assertEquals(before - gone, ids("creations"))
         assertNull(fragment.dataList().find { it.id == gone })
+    }
+
+    @Test
+    fun manageModeAndDeletesKeepToTheirOwnTab() {
+        synchronized(server.store) {
+            server.store.addRecord("creations", "text", "创作一篇", "", "内容")
+            server.store.addRecord("video", "video", "成片一篇", "", "内容")
+        }
+        val (activity, creations) = open("creations")
+        waitFor { creations.dataList().isNotEmpty() }
+        val manage = activity.getMDataBinding().titleBar.getChildAt(2)
+        manage.performClick()
+        activity.getMDataBinding().viewPager.currentItem = 1
+        shadowOf(Looper.getMainLooper()).idle()
+        val video = activity.supportFragmentManager.fragments.filterIsInstance<HistoryFragment>().first { it.isResumed }
+        waitFor { video.dataList().isNotEmpty() }
+        val videoRows = video.getMDataBinding().imageGridView
+        assertEquals(View.GONE, videoRows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_select).visibility)
+
+        manage.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        videoRows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertTrue(video.dataList()[0].isSelected == true)
+        val videoIds = video.dataList().map { it.id }
+        activity.getMDataBinding().viewPager.currentItem = 0
+        shadowOf(Looper.getMainLooper()).idle()
+        creations.getMDataBinding().imageGridView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val count = creations.dataList().size
+        creations.getMDataBinding().tvBtnDel.performClick()
+        waitFor { creations.dataList().size == count - 1 }
+        assertEquals(videoIds, video.dataList().map { it.id })
     }
 }

@@ -222,8 +222,8 @@ class CreatorDetailViewModel : BaseViewModel<CreatorDetailModel>() {
         ratio.put("id", id)
         // num must be an integer string or null. A non-numeric value makes toInt throw.
         ratio.put("num", num?.toInt())
-        ratio.put("height", width)
-        ratio.put("width", height)
+        ratio.put("height", height)
+        ratio.put("width", width)
         ratio.put("classify", classify)
         return mModel.onCreationPaintingData(ratio.toString())
     }

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import apiserver.ApiServer
 import com.garsafen.chat.bean.CreationResultBean
+import com.garsafen.chat.bean.ImageSizeBean
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +47,10 @@ class CreatorDetailViewModelTest {
         vm.onResultData("512", activity, painted!!.ids, 1000) { done = it }
         assertEquals(1, steppedUntil { done })
         assertEquals(true, done)
+        var size: ImageSizeBean? = null
+        vm.getDataWork(painted!!.ids!!).observe(activity) { size = it }
+        steppedUntil { size }
+        assertEquals(512 to 768, size!!.width to size!!.height)
 
         done = null
         vm.onResultData("512", activity, "no-such-work", 1000) { done = it }

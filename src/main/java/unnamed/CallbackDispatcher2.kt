@@ -236,9 +236,7 @@ class CallbackDispatcher2 : Predicate<ClipData.Item>, ISmsVerifyService.Callback
                         com.garsafen.base.utils.ToastUtils.showShort("验证码已发送到您的手机，请注意查收")
                     }
                 } else {
-                    // msg!! throws when a failure arrives with a null message, before the
-                    // countdown is reset.
-                    com.garsafen.base.utils.ToastUtils.showShort(msg!!)
+                    if (msg != null) com.garsafen.base.utils.ToastUtils.showShort(msg)
                     activity?.let {
                         // On failure the countdown is stopped and the button label and
                         // clickability are restored, so the user can request a new code.
@@ -256,7 +254,7 @@ class CallbackDispatcher2 : Predicate<ClipData.Item>, ISmsVerifyService.Callback
                         com.garsafen.base.utils.ToastUtils.showShort("验证码已发送到您的手机，请注意查收")
                     }
                 } else {
-                    com.garsafen.base.utils.ToastUtils.showShort(msg!!)
+                    if (msg != null) com.garsafen.base.utils.ToastUtils.showShort(msg)
                     activity?.let {
                         it.countDownTimer?.cancel()
                         (it.mDataBinding as ActivityPhoneLoginBinding).tvGetVerifyCode.setText("获取验证码")

@@ -110,7 +110,8 @@ class CallbackDispatchersTest {
     @Test
     fun smsCodeAnswerToastsAndAFailureFreesTheCodeButton() {
         for (screen in listOf(BindPhoneActivity::class.java, PhoneLoginActivity::class.java)) {
-            val root = Robolectric.buildActivity(screen).setup().get().mDataBinding.root
+            val activity = Robolectric.buildActivity(screen).setup().get()
+            val root = activity.mDataBinding.root
             val codeButton = root.findViewById<TextView>(R.id.tv_get_verify_code)
             codeButton.performClick()
             shadowOf(Looper.getMainLooper()).idle()
@@ -123,6 +124,12 @@ class CallbackDispatchersTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals("验证码已发送到您的手机，请注意查收", ShadowToast.getTextOfLatestToast())
             assertFalse(codeButton.isClickable)
+
+            // A failure with no message still frees the button.
+            val callback = if (activity is BindPhoneActivity) CallbackDispatcher2(activity) else CallbackDispatcher2(activity as PhoneLoginActivity)
+            callback.onResult(false, "-1", null, null)
+            assertEquals("获取验证码", codeButton.text.toString())
+            assertTrue(codeButton.isClickable)
         }
     }
 

@@ -132,5 +132,11 @@ class CouponDialogControl(var activity: FragmentActivity) : DefaultLifecycleObse
         }
     }
 
+    // The timer holds the activity, so it goes with it.
+    override fun onDestroy(owner: LifecycleOwner) {
+        super.onDestroy(owner)
+        countDownTimer?.cancel()
+    }
+
     var countDownTimer : CountDownTimer ?= null
 }

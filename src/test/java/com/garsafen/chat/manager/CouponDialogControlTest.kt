@@ -2,8 +2,10 @@ package com.garsafen.chat.manager
 
 import android.os.Looper
 import apiserver.ApiServer
+import androidx.fragment.app.FragmentActivity
 import com.garsafen.base.utils.MMKVUtil
 import com.garsafen.chat.MainActivity
+import com.garsafen.chat.bean.ChatConfigBean
 import com.garsafen.chat.bean.SubscribeEntryEnum
 import com.garsafen.chat.config.GlobalConfig
 import com.garsafen.chat.dialog.CouponGetDialog
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testsupport.loadUser
 import testsupport.waitFor
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +60,23 @@ class CouponDialogControlTest {
             assertEquals(SubscribeEntryEnum.COUPON_USE, next.getSerializableExtra(ChatSubscribeActivity.FROM_TYPE_ENUM))
         } finally {
             server.store.config.remove("showCouponDialog")
+            GlobalConfig.getInstance.configBean = null
+        }
+    }
+
+    @Test
+    fun theOfferTimerStopsWithItsScreen() {
+        val server = ApiServer.start()
+        loadUser(server, 0)
+        server.store.coupon.status = 1
+        try {
+            val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+            GlobalConfig.getInstance.configBean = ChatConfigBean().apply { showCouponDialog = true }
+            val control = CouponDialogControl(controller.get())
+            waitFor { control.countDownTimer != null }
+            controller.pause().stop().destroy()
+            assertTrue(shadowOf(control.countDownTimer).isCancelled)
+        } finally {
             GlobalConfig.getInstance.configBean = null
         }
     }

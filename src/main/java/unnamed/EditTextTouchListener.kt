@@ -52,9 +52,8 @@ public class EditTextTouchListener private constructor(private val mode: Int, pr
                             parent4.requestDisallowInterceptTouchEvent(false);
                         }
                     }
-                } else if (motionEvent.getAction() == 2) {
-                    // This reset branch tests action 2 again, the same as the branch above, so it
-                    // is never reached.
+                } else if (motionEvent.getAction() == 1) {
+                    // Action 1 is ACTION_UP: the start Y is cleared and the parent may intercept again.
                     y.element = 0.0f;
                     var parent5: ViewParent = view.getParent();
                     parent5.requestDisallowInterceptTouchEvent(false);
@@ -87,7 +86,7 @@ public class EditTextTouchListener private constructor(private val mode: Int, pr
                             parent9.requestDisallowInterceptTouchEvent(false);
                         }
                     }
-                } else if (motionEvent.getAction() == 2) {
+                } else if (motionEvent.getAction() == 1) {
                     y2.element = 0.0f;
                     var parent10: ViewParent = view.getParent();
                     parent10.requestDisallowInterceptTouchEvent(false);

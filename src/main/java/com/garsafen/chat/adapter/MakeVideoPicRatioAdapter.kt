@@ -52,10 +52,9 @@ class MakeVideoPicRatioAdapter(data: MutableList<RatioBean>) :
         DataBindingUtil.getBinding<ItemMakeVideoPicRatioBinding>(holder.itemView)?.let { it ->
             it.bean = item
             it.selected = item.selected
-            // Loading is async; a recycled holder may get the tint of an earlier item if the
-            // callback arrives late.
+            // Loading is async; a late callback for a holder since rebound to another item is dropped.
             urlToDrawable(context, item.imgUrl) { drawable ->
-                if (drawable == null) return@urlToDrawable
+                if (drawable == null || it.bean !== item) return@urlToDrawable
                 // The icon is tinted by state: "#3DD397" when selected, "#616B89" otherwise.
                 drawableTint(
                     context,
@@ -80,7 +79,7 @@ class MakeVideoPicRatioAdapter(data: MutableList<RatioBean>) :
                     val bean = payloads[0] as RatioBean
                     it.selected = bean.selected
                     urlToDrawable(context, bean.imgUrl) { drawable ->
-                        if (drawable == null) return@urlToDrawable
+                        if (drawable == null || it.bean !== bean) return@urlToDrawable
                         drawableTint(
                             context,
                             it.ivSelect,

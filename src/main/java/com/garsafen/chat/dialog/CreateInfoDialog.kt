@@ -33,7 +33,7 @@ class CreateInfoDialog : AbstractFragmentDialog<DialogCreateInfoBinding>(false, 
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             // If "信" is missing, or sits before index 5, or the text is shorter than 5 characters,
-            // setSpan throws and the catch below leaves the text unset.
+            // setSpan throws and the catch below shows the text without colours.
             ss.setSpan(
                 ForegroundColorSpan(0xFFFF525D.toInt()),
                 5,
@@ -49,6 +49,7 @@ class CreateInfoDialog : AbstractFragmentDialog<DialogCreateInfoBinding>(false, 
             mDataBinding?.dialogDes?.text = ss
         } catch (e: Exception) {
             e.printStackTrace()
+            mDataBinding?.dialogDes?.text = description
         }
         // Listeners are set outside the try, so both buttons still close the dialog when styling
         // fails.

@@ -6,6 +6,7 @@ import com.garsafen.base.utils.logD
 import com.garsafen.chat.bean.UploadFileResultBean
 import com.garsafen.network.Response
 import com.garsafen.network.error.ResponseError
+import com.google.gson.JsonParseException
 import unnamed.StringBlankUtils
 
 class UploadImageFileUploadListener(liveData: MutableLiveData<UploadFileResultBean>) :
@@ -22,8 +23,12 @@ class UploadImageFileUploadListener(liveData: MutableLiveData<UploadFileResultBe
         if (s == null || StringBlankUtils.isBlank(s)) {
             liveData.postValue(UploadFileResultBean())
         } else {
-            // Malformed JSON makes Gson throw here rather than posting an empty bean.
-            val bean = GsonUtil.getGson().fromJson(s, UploadFileResultBean::class.java)
+            // Malformed JSON, such as an error page, posts the empty failure bean.
+            val bean = try {
+                GsonUtil.getGson().fromJson(s, UploadFileResultBean::class.java)
+            } catch (e: JsonParseException) {
+                UploadFileResultBean()
+            }
             liveData.postValue(bean)
         }
     }

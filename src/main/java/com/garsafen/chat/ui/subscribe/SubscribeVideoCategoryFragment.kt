@@ -183,8 +183,11 @@ class SubscribeVideoCategoryFragment: BaseLazyFragment<FragmentSubscribeVideoCat
         // Stopped for every content type; stopping a PAG view with no composition is expected to
         // do nothing.
         mDataBinding.pagView.stop()
+        mDataBinding.ivImg.removeCallbacks(postCategoryAction)
         isPaused = true
     }
+
+    private val postCategoryAction = Runnable { postVideoCategory() }
 
     override fun onResume() {
         super.onResume()
@@ -194,11 +197,9 @@ class SubscribeVideoCategoryFragment: BaseLazyFragment<FragmentSubscribeVideoCat
         mDataBinding.pagView.play()
         isPaused = false
         // An image has no end event, so each resume schedules one hand-over after LOOPER_INTERVAL
-        // (3000 ms). The posted callback is never removed, so pausing before it fires still posts.
+        // (3000 ms); onPause takes it back.
         if (contentType == 2) {
-            mDataBinding.ivImg.postDelayed({
-                postVideoCategory()
-            }, LOOPER_INTERVAL)
+            mDataBinding.ivImg.postDelayed(postCategoryAction, LOOPER_INTERVAL)
         }
     }
 

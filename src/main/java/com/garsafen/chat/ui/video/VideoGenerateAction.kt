@@ -44,7 +44,7 @@ class VideoGenerateAction(private val activity: CreatorDetailResultMakeVideoActi
                 activity,
                 "qianyan_video",
                 "video_use_music",
-                dubValue
+                bgmValue
             )
             // Sends the last submitted edit and its MD5, where a null edit hashes as an empty
             // string, together with the id saved from the edit submit.

@@ -1,8 +1,8 @@
 package com.garsafen.chat.manager
 
 import android.os.Looper
-import apiserver.ApiServer
 import androidx.fragment.app.FragmentActivity
+import apiserver.ApiServer
 import com.garsafen.base.utils.MMKVUtil
 import com.garsafen.chat.MainActivity
 import com.garsafen.chat.bean.ChatConfigBean

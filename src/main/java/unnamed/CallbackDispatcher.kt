@@ -142,7 +142,7 @@ class CallbackDispatcher private constructor(val type: Int, val first: Any?,
                     }
                 }
             }
-            6 -> RequestResponseListener.`showShort$lambda_0`(first as RequestResponseListener<*>?, second as String?)
+            6 -> RequestResponseListener.showShortToast(first as RequestResponseListener<*>?, second as String?)
             7 -> {
                 val callback = first as IQueryCallback
                 val entry = second as CacheEntry

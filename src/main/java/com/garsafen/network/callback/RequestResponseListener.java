@@ -51,7 +51,7 @@ public class RequestResponseListener<T> implements Response.Listener<String> {
     }
 
     /** Shows msg as a short toast. */
-    public static void showShort$lambda_0(RequestResponseListener<?> listener, String msg) {
+    public static void showShortToast(RequestResponseListener<?> listener, String msg) {
         ToastUtils.INSTANCE.showShort(msg);
     }
 }

@@ -93,7 +93,7 @@ public class DownloadRequest {
             c.setRequestProperty("Range", "bytes=" + done + "-");
         }
         try (InputStream in = VolleyHttp.connect(c)) {
-            if (c.getResponseCode() != 206) {
+            if (c.getResponseCode() != HttpURLConnection.HTTP_PARTIAL) {
                 done = 0;
             }
             long length = c.getContentLengthLong();

@@ -1,5 +1,6 @@
 package com.garsafen.network.request;
 
+import com.android.volley.Request;
 import com.garsafen.network.VolleyHttp;
 import com.garsafen.network.cache.model.CacheMode;
 import com.garsafen.network.callback.HttpCallBack;
@@ -26,7 +27,7 @@ public class PostRequest {
     }
 
     public <T> void execute(HttpCallBack<T> callBack) {
-        VolleyRequest request = new VolleyRequest.Builder(1, url).addBody(json).build();
+        VolleyRequest request = new VolleyRequest.Builder(Request.Method.POST, url).addBody(json).build();
         request.setCallBack(new RequestResponseListener<>(callBack));
         VolleyHttp.add(request);
     }

@@ -5,6 +5,7 @@ import netcore.http.request.toolbox.header.HeaderParser;
 import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
 
+import com.android.volley.Request;
 import com.garsafen.network.HttpParameter;
 import com.garsafen.network.NetworkResponse;
 import com.garsafen.network.Response;
@@ -43,10 +44,10 @@ public class VolleyRequest extends VolleyBaseRequest<String> {
 
 
     /**
-     * Uses method 0 with the given URL.
+     * Uses GET with the given URL.
      */
     public VolleyRequest(String url, Response.Listener<String> listener) {
-        this(0, url, listener);
+        this(Request.Method.GET, url, listener);
     }
 
     public VolleyRequest(int method, String url, Response.Listener<String> listener) {
@@ -236,7 +237,7 @@ public class VolleyRequest extends VolleyBaseRequest<String> {
         public boolean isNeedEncrypt = false;
         public boolean isFlowResponse = false;
         public int implicitId = -1;
-        public int method = 0;
+        public int method = Request.Method.GET;
         public String mUrl;
         public HttpParameter<String, String> parameters;
         public Map<String, String> headers;

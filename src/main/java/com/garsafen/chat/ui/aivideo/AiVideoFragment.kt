@@ -12,6 +12,7 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
 
 import com.garsafen.base.BaseLazyFragment
 import com.garsafen.base.analysis.TrackUtil
@@ -151,7 +152,7 @@ class AiVideoFragment : BaseLazyFragment<FragmentAiVideoBinding, CreatorViewMode
             mDataBinding.viewPager.adapter =
                 ChatMainTabPageAdapter(
                     childFragmentManager,
-                    1,
+                    FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT,
                     childFragments
                 )
             mDataBinding.tabLayout.setupWithViewPager(

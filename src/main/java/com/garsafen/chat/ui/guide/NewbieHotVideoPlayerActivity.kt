@@ -27,6 +27,7 @@ import com.garsafen.chat.ui.subscribe.ChatSubscribeActivity
 import com.garsafen.chat.ui.video.MakeVideoViewModel
 import com.garsafen.chat.utils.DownLoadVideo
 import org.libpag.PAGFile
+import org.libpag.PAGScaleMode
 
 class NewbieHotVideoPlayerActivity : BaseActivity<ActivityNewbieHotVideoBinding, MakeVideoViewModel>() {
 
@@ -101,7 +102,7 @@ class NewbieHotVideoPlayerActivity : BaseActivity<ActivityNewbieHotVideoBinding,
         val composition = PAGFile.Load(pagView.context.assets, "make_video_loading.pag")
         pagView.composition = composition
         // setRepeatCount(-1) loops the loading animation until the loading layer is hidden.
-        pagView.setScaleMode(3)
+        pagView.setScaleMode(PAGScaleMode.Zoom)
         pagView.setRepeatCount(-1)
         pagView.play()
         // The loading animation shows for a fixed 1500 ms before the player and guide overlay

@@ -176,9 +176,9 @@ class NewbieVideoPlayerActivity : BaseActivity<ActivityNewbieVideoPlayerBinding,
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // The 101 here must match the request code passed in checkPermissionAndSave.
         if (requestCode == 101) {
-            // A value of 0 equals PackageManager.PERMISSION_GRANTED. Only the first result is
-            // checked, matching the single permission requested under code 101.
-            if (grantResults.isNotEmpty() && grantResults[0] == 0) {
+            // Only the first result is checked, matching the single permission requested under
+            // code 101.
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 saveVideo()
             } else {
                 ToastUtils.showShort("您应该开启权限，才能保存视频")

@@ -7,6 +7,7 @@ import android.graphics.Typeface
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.FragmentPagerAdapter
 import com.gyf.immersionbar.ImmersionBar
 import com.garsafen.base.BaseActivity
 import com.garsafen.base.utils.isNullOrEmpty
@@ -63,7 +64,7 @@ class HistoryActivity : BaseActivity<ActivityHistoryBinding, HistoryViewModel>()
         fragments.add(HistoryFragment.getInstance(0, "creations"))
         fragments.add(HistoryFragment.getInstance(1, "video"))
         mDataBinding.viewPager.adapter =
-            ChatPageAdapter(supportFragmentManager, 1, fragments, dataList.toTypedArray())
+            ChatPageAdapter(supportFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments, dataList.toTypedArray())
         mDataBinding.tabLayout.setupWithViewPager(mDataBinding.viewPager, true)
         mDataBinding.viewPager.offscreenPageLimit = 0
         mDataBinding.tabLayout.setOnTabChangeListener(object : TabLayoutWrap.WrapOnTabSelectedListener {

@@ -13,6 +13,7 @@ import com.garsafen.chat.utils.fkervideo.FKerVideoPlayerManager
 import com.garsafen.chat.utils.fkervideo.FKerVideoProgressListener
 import com.garsafen.chat.view.CommonLoadingView
 import org.libpag.PAGFile
+import org.libpag.PAGScaleMode
 import org.libpag.PAGView
 
 /**
@@ -114,7 +115,7 @@ class SubscribeVideoCategoryFragment: BaseLazyFragment<FragmentSubscribeVideoCat
                // -1 repeats forever; onAnimationRepeat, not onAnimationEnd, is where the hand-over
                // happens.
                setRepeatCount(-1)
-               setScaleMode(0)
+               setScaleMode(PAGScaleMode.None)
                play()
 
                addListener(object : PAGView.PAGViewListener {

@@ -2,6 +2,7 @@ package com.garsafen.chat.ui.video
 
 import android.content.Context
 import android.content.Intent
+import androidx.fragment.app.FragmentPagerAdapter
 import com.garsafen.base.BaseActivity
 import com.garsafen.base.viewmodel.BaseViewModel
 import com.garsafen.chat.R
@@ -17,7 +18,7 @@ class MadeVideoListActivity : BaseActivity<ActivityMadeVideoListBinding, BaseVie
         mDataBinding.titleBar.setTitle("我的视频")
         val titles = arrayOf("创作", "图文成片")
         val fragments = listOf(VideoFragment.getInstance("creations"), VideoFragment.getInstance("video"))
-        mDataBinding.viewPager.adapter = ChatPageAdapter(supportFragmentManager, 1, fragments, titles)
+        mDataBinding.viewPager.adapter = ChatPageAdapter(supportFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments, titles)
         mDataBinding.tabLayout.setupWithViewPager(mDataBinding.viewPager, true)
         mDataBinding.tabLayout.setDataList(titles.toList(), R.layout.tab_custom_view)
         mDataBinding.viewPager.currentItem = if (intent.getStringExtra("key_category") == "creations") 0 else 1

@@ -65,7 +65,7 @@ object UserInfoManage {
         val params = JsonUtils.getCommonParamJSONObject()
         val request = WZHttp.post("https://api.example/app/v1/feedback/config")
             .upJson(params.toString())
-            .cacheMode(CacheMode.NO_CACHE) as PostRequest
+            .cacheMode(CacheMode.NO_CACHE)
         request.execute(object : HttpCallBack<FeedbackConfigBean>() {
             override fun onSuccess(feedbackConfig: FeedbackConfigBean?) {
                 feedbackConfig?.let {
@@ -86,7 +86,7 @@ object UserInfoManage {
         params.put("id", id)
         val request = WZHttp.post("https://api.example/app/v1/video/config")
             .upJson(params.toString())
-            .cacheMode(CacheMode.NO_CACHE) as PostRequest
+            .cacheMode(CacheMode.NO_CACHE)
         request.execute(object : HttpCallBack<MakeVideoConfigBean>() {
             override fun onSuccess(makeVideoConfigBean: MakeVideoConfigBean?) {
                 makeVideoConfigBean?.let {
@@ -201,7 +201,7 @@ object UserInfoManage {
 
         val request = WZHttp.post("https://api.example/app/v1/common/tab/loc")
             .upJson(params.toString())
-            .cacheMode(CacheMode.NO_CACHE) as PostRequest
+            .cacheMode(CacheMode.NO_CACHE)
         // The result is ignored. Failures are only logged.
         request.execute(object : HttpCallBack<Any>() {
             override fun onSuccess(result: Any?) {
@@ -220,7 +220,7 @@ object UserInfoManage {
         params.put("category", trace.getCtegory())
         val request = WZHttp.post("https://api.example/app/v1/event/track")
             .upJson(params.toString())
-            .cacheMode(CacheMode.NO_CACHE) as PostRequest
+            .cacheMode(CacheMode.NO_CACHE)
         request.execute(object : HttpCallBack<Any>() {
             override fun onSuccess(result: Any?) {
             }

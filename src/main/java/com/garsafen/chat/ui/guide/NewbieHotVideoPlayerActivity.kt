@@ -99,8 +99,7 @@ class NewbieHotVideoPlayerActivity : BaseActivity<ActivityNewbieHotVideoBinding,
         // showNewbie or the user can never leave by back.
         isLoading = true
         val pagView = mDataBinding.pagView
-        val composition = PAGFile.Load(pagView.context.assets, "make_video_loading.pag")
-        pagView.composition = composition
+        pagView.composition = PAGFile.Load(pagView.context.assets, "make_video_loading.pag")
         // setRepeatCount(-1) loops the loading animation until the loading layer is hidden.
         pagView.setScaleMode(PAGScaleMode.Zoom)
         pagView.setRepeatCount(-1)
@@ -184,7 +183,6 @@ class NewbieHotVideoPlayerActivity : BaseActivity<ActivityNewbieHotVideoBinding,
             finish()
             return
         }
-        val mViewModel = mViewModel as MakeVideoViewModel
         // Closes the screen on the first value the LiveData emits, whatever that value is.
         mViewModel.newbieSecondMakeVideo().observe(this) {
             finish()

@@ -110,8 +110,7 @@ class SubscribeVideoCategoryFragment: BaseLazyFragment<FragmentSubscribeVideoCat
            // PAG view with no spinner.
            if (it.isNullOrBlank()) return@downLoadApk
            with(mDataBinding.pagView) {
-               val pagFile = PAGFile.Load(it)
-               composition = pagFile
+               composition = PAGFile.Load(it)
                // -1 repeats forever; onAnimationRepeat, not onAnimationEnd, is where the hand-over
                // happens.
                setRepeatCount(-1)

@@ -45,15 +45,15 @@ public final class UserInfoActivity extends  BaseActivity<ActivityUserInfoBindin
         getMDataBinding().titleBar.setTitleTextColor(R.color.theme_font_color);
         getMDataBinding().userinfoWx.setOnClickListener(EmptyClickListeners.INSTANCE);
 
-        GlobalConfig companion = GlobalConfig.Companion.getGetInstance();
-        UserBean userBean = companion.getUserBean();
+        GlobalConfig globalConfig = GlobalConfig.Companion.getGetInstance();
+        UserBean userBean = globalConfig.getUserBean();
         boolean loginWithSms = SceneAdSdk.isLoginWithSms();
         LogUtilKt.logD(LogPrefixHelper.newBuilder(" mobile: ")
                 .append(SceneAdSdk.getLoginPhone())
                 .append("   isBindPhone: ")
                 .append(SceneAdSdk.isLoginWithSms())
                 .toString());
-        ChatConfigBean configBean = companion.getConfigBean();
+        ChatConfigBean configBean = globalConfig.getConfigBean();
         //判断初始化状态，默认状态下显示绑定手机号的入口
         boolean show = configBean != null ? configBean.getShowBindPhoneEntrance() : true;
         if (show) {
@@ -93,8 +93,8 @@ public final class UserInfoActivity extends  BaseActivity<ActivityUserInfoBindin
     public void onResume() {
         super.onResume();
         try {
-            GlobalConfig companion = GlobalConfig.Companion.getGetInstance();
-            UserBean userBean = companion.getUserBean();
+            GlobalConfig globalConfig = GlobalConfig.Companion.getGetInstance();
+            UserBean userBean = globalConfig.getUserBean();
             if (userBean != null) {
                 String loginPhone = SceneAdSdk.getLoginPhone();
                 if (StringUtilsKt.isNullOrEmpty(loginPhone)) {

@@ -77,8 +77,8 @@ class AiVideoFragment : BaseLazyFragment<FragmentAiVideoBinding, CreatorViewMode
             // split always returns at least one element, so this check passes for any non-empty
             // input. strings[1] is only read when the months match.
             if (strings?.isNotEmpty()!!) {
-                val i = strings[0].toInt()
-                if (currentMonth != i || currentDay > strings[1].toInt()) {
+                val storedMonth = strings[0].toInt()
+                if (currentMonth != storedMonth || currentDay > strings[1].toInt()) {
                     return true
                 }
             }
@@ -253,10 +253,10 @@ class AiVideoFragment : BaseLazyFragment<FragmentAiVideoBinding, CreatorViewMode
         mDataBinding.btnSubscribe.visibility =
             if (GlobalConfig.getInstance.showSubscribeBtn()) View.VISIBLE else View.GONE
         //浮动按钮的显示
-        val showNewStable = MMKVUtil.getInformation("key_newbie_one_showed", false)
+        val newbieGuideShowed = MMKVUtil.getInformation("key_newbie_one_showed", false)
         // The floating button and the bypass dialog are handled only after the newbie flag has
         // been set. Until then onResume stops after updating the subscribe button.
-        if (!showNewStable) {
+        if (!newbieGuideShowed) {
             return
         }
         if (GlobalConfig.getInstance.configBean?.mxFloatActionBtnIsShow == true) {
@@ -273,15 +273,15 @@ class AiVideoFragment : BaseLazyFragment<FragmentAiVideoBinding, CreatorViewMode
                     mDataBinding.pvFloating.visibility = View.GONE
                     GlideUtils.loadImageView(context, mxFloatActionBtnUrl, mDataBinding.ivFloating)
                 } else {
-                    PagFileDownloadManager.downLoadApk(mxFloatActionBtnUrl) { mFile ->
-                        if (isNullOrEmpty(mFile)) {
+                    PagFileDownloadManager.downLoadApk(mxFloatActionBtnUrl) { filePath ->
+                        if (isNullOrEmpty(filePath)) {
                             mDataBinding.floatingMx.visibility = View.GONE
                         } else {
                             mDataBinding.floatingMx.visibility = View.VISIBLE
                             mDataBinding.pvFloating.visibility = View.VISIBLE
                             mDataBinding.ivFloating.visibility = View.GONE
                             mDataBinding.pvFloating.apply {
-                                setComposition(PAGFile.Load(mFile))
+                                setComposition(PAGFile.Load(filePath))
                                 // -1 repeats the animation forever.
                                 setRepeatCount(-1)
                                 setScaleMode(PAGScaleMode.None)
@@ -324,13 +324,13 @@ class AiVideoFragment : BaseLazyFragment<FragmentAiVideoBinding, CreatorViewMode
                     if (isNotSameTiming(lastShowTiming, currentMonth, currentDay)) {
 
                         // 检查上次显示的时间与当前时间是否相同
-                        val lastShowTiming1 = MMKVUtil.getInformation(
+                        val lastDialogTiming = MMKVUtil.getInformation(
                             "key_dialog_last_show_timing",
                             ""
                         )
                         // Records today's date before the dialog shows, so a second onResume on
                         // the same day finds a matching entry and skips it.
-                        if (isNotSameTiming(lastShowTiming1, currentMonth, currentDay)) {
+                        if (isNotSameTiming(lastDialogTiming, currentMonth, currentDay)) {
                             MMKVUtil.setInformation(
                                 "key_dialog_last_show_timing",
                                 "$currentMonth-$currentDay"
@@ -338,9 +338,9 @@ class AiVideoFragment : BaseLazyFragment<FragmentAiVideoBinding, CreatorViewMode
 
                             // The flag stays true until one of the two dialog callbacks clears it.
                             isMaiXueByPassDialogShowing = true
-                            val mMxUrl: String = GlobalConfig.getInstance.mXUrl
+                            val mxUrl: String = GlobalConfig.getInstance.mXUrl
                             MaiXueBypassDialog.show(activity, {
-                                WebViewActivity.start(activity, "", mMxUrl)
+                                WebViewActivity.start(activity, "", mxUrl)
                                 isMaiXueByPassDialogShowing = false
                             }, { isMaiXueByPassDialogShowing = false })
                             // Counts distinct days the dialog has shown. Once it reaches
@@ -358,12 +358,12 @@ class AiVideoFragment : BaseLazyFragment<FragmentAiVideoBinding, CreatorViewMode
     /**
      * 切换tab的时样式的变化
      */
-    fun tabSelect(tabView: View, tapName: String?, isSelected: Boolean = false) {
+    fun tabSelect(tabView: View, tabName: String?, isSelected: Boolean = false) {
         val tvName = tabView.findViewById<TextView>(R.id.tv_name)
-        // An empty or null tapName keeps the existing tab text, which is why the tab listeners
+        // An empty or null tabName keeps the existing tab text, which is why the tab listeners
         // pass "".
-        if (!isNullOrEmpty(tapName)) {
-            tvName.text = tapName
+        if (!isNullOrEmpty(tabName)) {
+            tvName.text = tabName
         }
         val ivIndicator = tabView.findViewById<ImageView>(R.id.iv_indicator)
         // The indicator is first made invisible, then set to VISIBLE for a selected tab or GONE

@@ -53,8 +53,8 @@ class NewbieGuideView(
         // The in-memory flag is checked first to skip the MMKV read; it is shared by every
         // instance because it lives in the companion object.
         if (newbieGuide1Showed) return
-        val newsNovelCreateGuide1Showed = MMKVUtil.getInformation("key_newbie_one_showed", false)
-        if (newsNovelCreateGuide1Showed) {
+        val savedGuide1Showed = MMKVUtil.getInformation("key_newbie_one_showed", false)
+        if (savedGuide1Showed) {
             // Copies the persisted flag into memory so later calls return on the check above
             // without reading storage.
             newbieGuide1Showed = true
@@ -134,8 +134,8 @@ class NewbieGuideView(
         if (activity == null) return
         if (rootView == null) return
         if (newbieGuide4Showed) return
-        val newsNovelCreateGuide4Showed = MMKVUtil.getInformation("key_newbie_four_showed", false)
-        if (newsNovelCreateGuide4Showed) {
+        val savedGuide4Showed = MMKVUtil.getInformation("key_newbie_four_showed", false)
+        if (savedGuide4Showed) {
             newbieGuide4Showed = true
             return
         }

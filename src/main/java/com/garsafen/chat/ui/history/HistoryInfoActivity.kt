@@ -112,7 +112,7 @@ class HistoryInfoActivity : BaseActivity<ActivityHistoryInfoBinding, DetailResul
                     MakeVideoCreatorDialog.show(
                         this,
                         articleId
-                    ) { alterDialog, dubValue, bgmValue, videoType, dubIndex, bgmIndex, isCaption ->
+                    ) { dialog, dubValue, bgmValue, videoType, dubIndex, bgmIndex, isCaption ->
 
                         TrackUtil.onEvent(this, "qianyan_video","video_creator_generate_button")
                         // Without permission the user is sent to MakeVideoOngoingActivity and no
@@ -159,7 +159,7 @@ class HistoryInfoActivity : BaseActivity<ActivityHistoryInfoBinding, DetailResul
                         requestLiveData.observe(this) { resultData ->
                             if (resultData != null && resultData == 0) {
                                 TrackUtil.onEvent(this, "qianyan_video","video_creator_generate_success")
-                                alterDialog.disMissDialog()
+                                dialog.disMissDialog()
                                 // When no category was passed, the list opens on "creations".
                                 MadeVideoListActivity.start(this, category ?: "creations")
                                 finish()
@@ -236,7 +236,7 @@ class HistoryInfoActivity : BaseActivity<ActivityHistoryInfoBinding, DetailResul
                     // The MD5 of the last saved content is sent with the edit so the request
                     // carries the version it was based on.
                     mViewModel.updateArticle(articleId, editContent, getStringMD5(originalContent))
-                        .observe(this, androidx.lifecycle.Observer<Int> { integer ->
+                        .observe(this, androidx.lifecycle.Observer<Int> { savedId ->
                             try {
                                 loading?.disMissDialog()
                             } catch (e: Exception) {
@@ -245,13 +245,13 @@ class HistoryInfoActivity : BaseActivity<ActivityHistoryInfoBinding, DetailResul
                             // A positive result is the id of the saved article, which may be a new
                             // id. It replaces articleId, so later saves, video creation and the
                             // result sent back use the new article.
-                            if (integer > 0) {
+                            if (savedId > 0) {
                                 hasEdited = true
                                 ToastUtils.showShort("编辑成功")
                                 // The saved text becomes the new baseline for cancel and for the
                                 // MD5 sent with the next request.
                                 originalContent = mDataBinding.etContent.text.toString()
-                                articleId = integer
+                                articleId = savedId
                                 //编辑成功后依然停留在当前页，如果编辑成功产生新的id,则更新
                                 resetEditState()
                             }

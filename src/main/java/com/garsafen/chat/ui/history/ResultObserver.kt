@@ -9,20 +9,20 @@ import unnamed.ListUtil
  * Handles a delete result. It closes the loading dialog and, when the result is 0, removes the
  * entries from the fragment list and refreshes the adapter.
  */
-class ResultObserver(private val owner: DialogLoading?, private val extra: HistoryFragment) :
+class ResultObserver(private val loading: DialogLoading?, private val fragment: HistoryFragment) :
     Observer<Int?> {
     override fun onChanged(result: Int?) {
         try {
             // The dismiss call is wrapped in a try block so a failure there cannot stop the list
             // update.
-            owner?.disMissDialog()
+            loading?.disMissDialog()
         } catch (e: Exception) {
             e.printStackTrace()
         }
         if (result != null && result == 0) {
             ToastUtils.showShort("删除成功")
-            ListUtil.removeAll(extra.data, HistoryFragmentRefreshView1)
-            extra.adapter.notifyDataSetChanged()
+            ListUtil.removeAll(fragment.data, IsSelectedHistory)
+            fragment.adapter.notifyDataSetChanged()
         }
     }
 

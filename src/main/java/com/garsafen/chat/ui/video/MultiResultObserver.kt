@@ -48,14 +48,14 @@ class MultiResultObserver private constructor(
                 VideoGenerateAction.handleGenerateResult(
                     activity = owner as CreatorDetailResultMakeVideoActivity,
                     dialog = payload as MakeVideoCreatorDialog,
-                    first = t as Int?
+                    status = t as Int?
                 )
             }
             1 -> {
                 val dialog = payload as AbstractFragmentDialog<*>?
                 val activity = owner as CreatorDetailResultMakeVideoActivity
                 // A non-null cast, so a null emission throws here before the dialog is dismissed.
-                val intTp = t as Int
+                val savedId = t as Int
                 // A dismiss failure is only logged, so the result below is still applied.
                 try {
                     dialog?.disMissDialog()
@@ -64,9 +64,9 @@ class MultiResultObserver private constructor(
                 }
                 // Only a positive id counts as a saved edit; it becomes the video id and the
                 // editor text is kept as the content to submit.
-                if (intTp > 0) {
+                if (savedId > 0) {
                     activity.apply {
-                        videoId = intTp
+                        videoId = savedId
                         editedContent = dataBinding.etContent.text.toString()
                         exitEditMode()
                     }

@@ -8,15 +8,16 @@ import com.garsafen.chat.dialog.MakeVideoCreatorDialog
 //生成视频的回调函数
 class VideoGenerateAction(private val activity: CreatorDetailResultMakeVideoActivity) : (MakeVideoCreatorDialog, String, String, String, Int, Int, Boolean) -> Unit {
     /**
-     * Invoked by the video dialog with its chosen dub, music, style, volumes and loop flag.
+     * Invoked by the video dialog with its chosen dub, music and style, the dub and music indices
+     * and the caption flag.
      */
     override fun invoke(
         dialog: MakeVideoCreatorDialog,
         dubValue: String,
         bgmValue: String,
         styleValue: String,
-        volume: Int,
-        bgmVolume: Int, isLoop: Boolean
+        dubIndex: Int,
+        bgmIndex: Int, isCaption: Boolean
     ) {
         activity.apply {
             TrackUtil.onEvent(
@@ -55,9 +56,9 @@ class VideoGenerateAction(private val activity: CreatorDetailResultMakeVideoActi
                 dub = dubValue,
                 bgm = bgmValue,
                 styleValue,
-                volume,
-                bgmVolume,
-                isLoop,
+                dubIndex,
+                bgmIndex,
+                isCaption,
                 videoId,  //视频id
                 contentMD5 = (editedContent ?: "").getStringMD5() // 内容md5
             ).observe(activity, MultiResultObserver(activity, dialog))
@@ -70,9 +71,9 @@ class VideoGenerateAction(private val activity: CreatorDetailResultMakeVideoActi
          * A result of 0 means success: the dialog closes and the video list opens. Any other
          * value, including null, only logs a failure.
          */
-        fun handleGenerateResult(activity: CreatorDetailResultMakeVideoActivity, dialog: MakeVideoCreatorDialog, first: Int?){
+        fun handleGenerateResult(activity: CreatorDetailResultMakeVideoActivity, dialog: MakeVideoCreatorDialog, status: Int?){
 
-                if (first == 0) {
+                if (status == 0) {
                     TrackUtil.onEvent(
                         activity,
                         "qianyan_video",

@@ -3,6 +3,6 @@ package com.garsafen.chat.ui.history
 import com.garsafen.chat.bean.CreateHistoryBean
 
 /** Matches the rows selected in manage mode (a null selection counts as unselected). */
-object HistoryFragmentRefreshView1 : (CreateHistoryBean) -> Boolean {
+object IsSelectedHistory : (CreateHistoryBean) -> Boolean {
     override fun invoke(bean: CreateHistoryBean): Boolean = bean.isSelected == true
 }

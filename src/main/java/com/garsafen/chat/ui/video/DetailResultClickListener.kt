@@ -55,7 +55,7 @@ class DetailResultClickListener(
                     MakeVideoCreatorDialog.show(
                         activity,
                         activity.sourceId,
-                        InitClickListenerCallback(activity)
+                        VideoGenerateAction(activity)
                     )
                 }
             }

@@ -1,5 +1,5 @@
 // Stand-in for libpag's PAGScaleMode: the scale-mode values PAGView.setScaleMode takes
-// (0 None, 3 Zoom; the callers also pass these numbers directly).
+// (0 None, 3 Zoom).
 package org.libpag;
 
 public class PAGScaleMode {

@@ -2,7 +2,6 @@ package unnamed
 
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewParent
 import com.garsafen.chat.databinding.CreatorDetailItemEditBinding
 import com.garsafen.chat.databinding.CreatorDetailItemNumberEditBinding
 import com.garsafen.speech.databinding.DialogVoiceToTextBinding
@@ -15,8 +14,8 @@ import kotlin.jvm.internal.Ref
  */
 public class EditTextTouchListener private constructor(private val mode: Int, private val target: Any, private val binding: Any) : View.OnTouchListener {
     constructor(dialog: VoiceToTextDialog, binding: DialogVoiceToTextBinding):this(2, dialog, binding)
-    constructor(y: Ref.FloatRef, activityDetailResultBinding: CreatorDetailItemEditBinding):this(0, y, activityDetailResultBinding)
-    constructor(y: Ref.FloatRef, activityDetailResultBinding: CreatorDetailItemNumberEditBinding):this(1, y, activityDetailResultBinding)
+    constructor(y: Ref.FloatRef, binding: CreatorDetailItemEditBinding):this(0, y, binding)
+    constructor(y: Ref.FloatRef, binding: CreatorDetailItemNumberEditBinding):this(1, y, binding)
 
     @Override
     public override fun onTouch(view: View, motionEvent: MotionEvent): Boolean {
@@ -24,72 +23,59 @@ public class EditTextTouchListener private constructor(private val mode: Int, pr
             0 -> {
                 val y = target as Ref.FloatRef
                 val creatorDetailItemEditBinding = binding as CreatorDetailItemEditBinding
-                if (motionEvent.getAction() == 0) {
-                    // Action 0 is ACTION_DOWN; the start Y is kept so later move events can tell
-                    // drag direction by sign.
+                if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
+                    // The start Y is kept so later move events can tell drag direction by sign.
                     y.element = motionEvent.getY();
-                } else if (motionEvent.getAction() == 2) {
+                } else if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     // Keep the touch in the text field while it can still scroll in the drag direction
                     if (creatorDetailItemEditBinding.editTextTv.canScrollVertically(1) && creatorDetailItemEditBinding.editTextTv.canScrollVertically(-1)) {
-                        // Action 2 is ACTION_MOVE. When the field can scroll both ways, the parent
-                        // is told not to intercept, so the text scrolls rather than the page.
-                        var parent: ViewParent = view.getParent();
-                        parent.requestDisallowInterceptTouchEvent(true);
+                        // When the field can scroll both ways, the parent is told not to
+                        // intercept, so the text scrolls rather than the page.
+                        view.getParent().requestDisallowInterceptTouchEvent(true);
                     } else if (motionEvent.getY() - y.element < 0.0f) {
                         if (creatorDetailItemEditBinding.editTextTv.canScrollVertically(1)) {
-                            var parent: ViewParent = view.getParent();
-                            parent.requestDisallowInterceptTouchEvent(true);
+                            view.getParent().requestDisallowInterceptTouchEvent(true);
                         } else {
-                            var parent2: ViewParent = view.getParent();
-                            parent2.requestDisallowInterceptTouchEvent(false);
+                            view.getParent().requestDisallowInterceptTouchEvent(false);
                         }
                     } else if (motionEvent.getY() - y.element > 0.0f) {
                         if (creatorDetailItemEditBinding.editTextTv.canScrollVertically(-1)) {
-                            var parent3: ViewParent = view.getParent();
-                            parent3.requestDisallowInterceptTouchEvent(true);
+                            view.getParent().requestDisallowInterceptTouchEvent(true);
                         } else {
-                            var parent4: ViewParent = view.getParent();
-                            parent4.requestDisallowInterceptTouchEvent(false);
+                            view.getParent().requestDisallowInterceptTouchEvent(false);
                         }
                     }
-                } else if (motionEvent.getAction() == 1) {
-                    // Action 1 is ACTION_UP: the start Y is cleared and the parent may intercept again.
+                } else if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
+                    // The start Y is cleared and the parent may intercept again.
                     y.element = 0.0f;
-                    var parent5: ViewParent = view.getParent();
-                    parent5.requestDisallowInterceptTouchEvent(false);
+                    view.getParent().requestDisallowInterceptTouchEvent(false);
                 }
             }
             // Same rules as mode 0, applied to the number-edit item's field.
             1 -> {
-                val y2 = target as Ref.FloatRef
+                val y = target as Ref.FloatRef
                 val creatorDetailItemNumberEditBinding = binding as CreatorDetailItemNumberEditBinding
-                if (motionEvent.getAction() == 0) {
-                    y2.element = motionEvent.getY();
-                } else if (motionEvent.getAction() == 2) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
+                    y.element = motionEvent.getY();
+                } else if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     if (creatorDetailItemNumberEditBinding.editTextTv.canScrollVertically(1) && creatorDetailItemNumberEditBinding.editTextTv.canScrollVertically(-1)) {
-                        var parent5: ViewParent = view.getParent();
-                        parent5.requestDisallowInterceptTouchEvent(true);
-                    } else if (motionEvent.getY() - y2.element < 0.0f) {
+                        view.getParent().requestDisallowInterceptTouchEvent(true);
+                    } else if (motionEvent.getY() - y.element < 0.0f) {
                         if (creatorDetailItemNumberEditBinding.editTextTv.canScrollVertically(1)) {
-                            var parent6: ViewParent = view.getParent();
-                            parent6.requestDisallowInterceptTouchEvent(true);
+                            view.getParent().requestDisallowInterceptTouchEvent(true);
                         } else {
-                            var parent7: ViewParent = view.getParent();
-                            parent7.requestDisallowInterceptTouchEvent(false);
+                            view.getParent().requestDisallowInterceptTouchEvent(false);
                         }
-                    } else if (motionEvent.getY() - y2.element > 0.0f) {
+                    } else if (motionEvent.getY() - y.element > 0.0f) {
                         if (creatorDetailItemNumberEditBinding.editTextTv.canScrollVertically(-1)) {
-                            var parent8: ViewParent = view.getParent();
-                            parent8.requestDisallowInterceptTouchEvent(true);
+                            view.getParent().requestDisallowInterceptTouchEvent(true);
                         } else {
-                            var parent9: ViewParent = view.getParent();
-                            parent9.requestDisallowInterceptTouchEvent(false);
+                            view.getParent().requestDisallowInterceptTouchEvent(false);
                         }
                     }
-                } else if (motionEvent.getAction() == 1) {
-                    y2.element = 0.0f;
-                    var parent10: ViewParent = view.getParent();
-                    parent10.requestDisallowInterceptTouchEvent(false);
+                } else if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
+                    y.element = 0.0f;
+                    view.getParent().requestDisallowInterceptTouchEvent(false);
                 }
             }
             else -> {

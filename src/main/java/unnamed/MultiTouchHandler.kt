@@ -32,7 +32,7 @@ public class MultiTouchHandler private constructor(private val mode: Int, privat
                 val baseDraggableModule = target as BaseDraggableModule
                 // On ACTION_DOWN with long-press drag off, touching the handle starts the drag at
                 // once. The event is consumed even when dragging is disabled.
-                if (motionEvent.getAction() == 0 && !baseDraggableModule.isDragOnLongPressEnabled) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_DOWN && !baseDraggableModule.isDragOnLongPressEnabled) {
                     if (baseDraggableModule.isDragEnabled) {
                         val itemTouchHelper: ItemTouchHelper = baseDraggableModule.itemTouchHelper;
                         // The holder must have been stored in the view's tag under this id
@@ -57,10 +57,9 @@ public class MultiTouchHandler private constructor(private val mode: Int, privat
             3 -> {
                 val creatorDetailResultActivity = target as CreatorDetailResultActivity
                 val action: Int = motionEvent.getAction()
-                // Action 1 is ACTION_UP and 2 is ACTION_MOVE. The keyboard hides on lift or drag
-                // while editing; a plain down does nothing.
-                if (action != 1) {
-                    if (action == 2 && creatorDetailResultActivity.isEditing) {
+                // The keyboard hides on lift or drag while editing; a plain down does nothing.
+                if (action != MotionEvent.ACTION_UP) {
+                    if (action == MotionEvent.ACTION_MOVE && creatorDetailResultActivity.isEditing) {
                         hideKeyBoard(creatorDetailResultActivity, creatorDetailResultActivity.getMDataBinding().etContent)
                     }
                 } else if (creatorDetailResultActivity.isEditing) {
@@ -70,8 +69,8 @@ public class MultiTouchHandler private constructor(private val mode: Int, privat
             4 -> {
                 val historyInfoActivity = target as HistoryInfoActivity
                 val action: Int = motionEvent.getAction()
-                if (action != 1) {
-                    if (action == 2 && historyInfoActivity.isEditing) {
+                if (action != MotionEvent.ACTION_UP) {
+                    if (action == MotionEvent.ACTION_MOVE && historyInfoActivity.isEditing) {
                         hideKeyBoard(historyInfoActivity, historyInfoActivity.getMDataBinding().etContent)
                     }
                 } else if (historyInfoActivity.isEditing) {
@@ -81,8 +80,8 @@ public class MultiTouchHandler private constructor(private val mode: Int, privat
             else -> {
                 val creatorDetailResultMakeVideoActivity = target as CreatorDetailResultMakeVideoActivity
                 val action: Int = motionEvent.getAction()
-                if (action != 1) {
-                    if (action == 2 && creatorDetailResultMakeVideoActivity.isEdited) {
+                if (action != MotionEvent.ACTION_UP) {
+                    if (action == MotionEvent.ACTION_MOVE && creatorDetailResultMakeVideoActivity.isEdited) {
                         hideKeyBoard(creatorDetailResultMakeVideoActivity, creatorDetailResultMakeVideoActivity.getMDataBinding().etContent)
                     }
                 } else if (creatorDetailResultMakeVideoActivity.isEdited) {

@@ -14,27 +14,24 @@ public class AiAlbumObserver(private val activity: AiAlbumActivity, private val 
     public override fun onChanged(t: Any?) {
         when (mode) {
             0 -> {
-                val aiAlbumActivity = activity;
                 // A null value throws here, because Int is non-null.
                 val intValue = (t as Int)
-                (aiAlbumActivity.getMDataBinding()).viewPager.setCurrentItem(intValue);
+                (activity.getMDataBinding()).viewPager.setCurrentItem(intValue);
             }
             1 -> {
-                val aiAlbumActivity2 = activity;
                 val booleanValue = (t as Boolean)
-                aiAlbumActivity2.onStateChanged(booleanValue);
+                activity.onStateChanged(booleanValue);
             }
             else -> {
-                val aiAlbumActivity3 = activity;
                 val aiAlbumProgressBean: AiAlbumProgressBean? = t as AiAlbumProgressBean?;
                 // With a null bean, both limits become 0 and the title reads "补充0-0张照片".
-                aiAlbumActivity3.maxUpload = (if (aiAlbumProgressBean != null) aiAlbumProgressBean.getMaxUpload() else 0);
-                aiAlbumActivity3.minUpload = (if (aiAlbumProgressBean != null) aiAlbumProgressBean.getMinUpload() else 0);
+                activity.maxUpload = (if (aiAlbumProgressBean != null) aiAlbumProgressBean.getMaxUpload() else 0);
+                activity.minUpload = (if (aiAlbumProgressBean != null) aiAlbumProgressBean.getMinUpload() else 0);
                 // postValue delivers later, on the main thread, so observers of these two LiveData
                 // see the new limits after this method returns.
-                aiAlbumActivity3.getMViewModel().getMinUploadNumLiveData().postValue(aiAlbumActivity3.minUpload);
-                aiAlbumActivity3.getMViewModel().getMaxUploadNumLiveData().postValue(aiAlbumActivity3.maxUpload);
-                (aiAlbumActivity3.getMDataBinding()).includeTab2.tvTitle.setText("补充" + aiAlbumActivity3.minUpload + "-" + aiAlbumActivity3.maxUpload + "张照片");
+                activity.getMViewModel().getMinUploadNumLiveData().postValue(activity.minUpload);
+                activity.getMViewModel().getMaxUploadNumLiveData().postValue(activity.maxUpload);
+                (activity.getMDataBinding()).includeTab2.tvTitle.setText("补充" + activity.minUpload + "-" + activity.maxUpload + "张照片");
             }
         }
     }

@@ -102,7 +102,7 @@ class CallbackDispatcher private constructor(val type: Int, val first: Any?,
             4 -> (first as DownLoadVideo.SaveVideoListener?)?.saveError((second as Exception).message ?: "保存失败")
             5 -> {
                 val chatFunction = first as ChatFunction
-                val function1 = second as ((Int) -> Unit)?
+                val onDataLoaded = second as ((Int) -> Unit)?
                 if (chatFunction.pageType == 1003) {
                     // Page type 1003 shows the collected list from MMKV. A missing entry behaves
                     // as an empty map.
@@ -121,8 +121,8 @@ class CallbackDispatcher private constructor(val type: Int, val first: Any?,
                         // A null map value throws here, because of the non-null assertion.
                         list.add(value!!)
                     }
-                    // function1 receives the count before setData is called.
-                    function1?.invoke(list.size)
+                    // onDataLoaded receives the count before setData is called.
+                    onDataLoaded?.invoke(list.size)
                     chatFunction.setData(list)
                 } else {
                     // An assistId of -1 selects the shared home cache key. Any other id gets its
@@ -232,8 +232,8 @@ class CallbackDispatcher private constructor(val type: Int, val first: Any?,
                 val info = second as ErrorInfo?
                 val reporter: MTrackReporter = worker.mTrackReporter
                 val succeedLoader = worker.getSucceedLoader()
-                // Error code 701 suppresses the show-failure track entirely, and so does a null
-                // info being absent. Any other code, or a null info, is reported.
+                // Error code 701 suppresses the show-failure track entirely. Any other code, or a
+                // null info, is reported.
                 if (info == null || info.getCode() != 701) {
                     // Tracking also requires a position id on the track bean and M-track enabled
                     // in the SDK params.
@@ -315,8 +315,7 @@ class CallbackDispatcher private constructor(val type: Int, val first: Any?,
                 // The result is stored before the UI task is posted, so the UI task can read
                 // TongDunHelper.blackBoxResult.
                 TongDunHelper.blackBoxResult = Pair(blackBox, 1)
-                val startTime = TongDunHelper.startTime
-                ThreadUtils.runInUIThread(BlackBoxTask(blackBox, startTime, 1))
+                ThreadUtils.runInUIThread(BlackBoxTask(blackBox, TongDunHelper.startTime, 1))
             }
             21 -> CallbackHelper.notifySuccess(first as CallBackListener?, second)
             22 -> CallbackHelper.notifyError(first as CallBackErrorListener?, second as VolleyError?)
@@ -349,10 +348,9 @@ class CallbackDispatcher private constructor(val type: Int, val first: Any?,
                     }
                 }
                 val desc = s2SBiddingBean.getDesc()
-                val loader = callBack.loader
                 // An empty desc is replaced by a generic price-parse failure message.
                 val errorMsg = if (!TextUtils.isEmpty(desc)) desc else "S2S解析价格失败"
-                ThreadUtils.runInUIThread(S2SErrorTask(loader, statusCode, errorMsg))
+                ThreadUtils.runInUIThread(S2SErrorTask(callBack.loader, statusCode, errorMsg))
             }
             24 -> {
                 val callBack = first as GdtS2SLoader.BiddingCallback
@@ -433,36 +431,36 @@ class CallbackDispatcher private constructor(val type: Int, val first: Any?,
 
     /**
      * Each constructor fixes the type code that run dispatches on. The code order differs from the
-     * declaration order, for example this one uses 20 and 384 uses 12.
+     * declaration order, for example the second one uses 20 and the AdWorker one uses 12.
      */
-    constructor(a: RequestQueueHolder?, request: VolleyBaseRequest<*>?) : this(0, a, request)
-    constructor(a: Context?, b: TDOption?) : this(20, a, b)
-    constructor(a: ChatContentBean?, b: ChatActivity?) : this(1, a, b)
-    constructor(a: ChatContentBean?, b: ChatFragment?) : this(2, a, b)
-    constructor(a: ChatContentBean?, b: ChatMainActivity?) : this(3, a, b)
-    constructor(a: DownLoadVideo.SaveVideoListener?, b: Exception?) : this(4, a, b)
-    constructor(a: ChatFunction?, function1: ((Int) -> Unit)?) : this(5, a, function1)
-    constructor(a: RequestResponseListener<*>?, s: String?) : this(6, a, s)
-    constructor(a: IQueryCallback?, b: CacheEntry?) : this(7, a, b)
-    constructor(a: NativeAd<*>?, b: ErrorInfo?) : this(8, a, b)
-    constructor(a: BiddingStratifyGroup?, result: LayerLoadResult?) : this(9, a, result)
-    constructor(a: SimpleStratifyGroup?, adLoader: AdLoader?) : this(10, a, adLoader)
-    constructor(a: AdWorker.ConfigCallback?, b: PositionConfigBean?) : this(13, a, b)
-    constructor(a: AdWorker.ConfigCallback?, b: String?) : this(14, a, b)
-    constructor(a: AdWorker?, errorInfo: ErrorInfo?) : this(12, a, errorInfo)
-    constructor(a: ResultCallback?, b: Any?) : this(15, a, b)
-    constructor(a: TaskHost?, b: Task?) : this(18, a, b)
-    constructor(a: UserInfoLoader?, b: VolleyError?) : this(17, a, b)
-    constructor(a: UserInfoLoader?, b: UserInfoBean?) : this(16, a, b)
-    constructor(a: KuaiShouLoader?, b: KsScene.Builder?) : this(19, a, b)
-    constructor(a: CallBackErrorListener?, b: VolleyError?) : this(22, a, b)
-    constructor(a: CallBackListener?, b: Any?) : this(21, a, b)
-    constructor(a: CsjS2SLoader.BiddingCallback?, b: CSJS2SBiddingBean.Resp?) : this(23, a, b)
-    constructor(a: GdtS2SLoader.BiddingCallback?, b: GDTS2SBiddingBean.Resp?) : this(24, a, b)
-    constructor(a: StrategyLoadCallback?, b: MutableMap<Any?, Any?>?) : this(11, a, b)
+    constructor(holder: RequestQueueHolder?, request: VolleyBaseRequest<*>?) : this(0, holder, request)
+    constructor(context: Context?, option: TDOption?) : this(20, context, option)
+    constructor(bean: ChatContentBean?, activity: ChatActivity?) : this(1, bean, activity)
+    constructor(bean: ChatContentBean?, fragment: ChatFragment?) : this(2, bean, fragment)
+    constructor(bean: ChatContentBean?, activity: ChatMainActivity?) : this(3, bean, activity)
+    constructor(listener: DownLoadVideo.SaveVideoListener?, error: Exception?) : this(4, listener, error)
+    constructor(chatFunction: ChatFunction?, onDataLoaded: ((Int) -> Unit)?) : this(5, chatFunction, onDataLoaded)
+    constructor(listener: RequestResponseListener<*>?, message: String?) : this(6, listener, message)
+    constructor(callback: IQueryCallback?, entry: CacheEntry?) : this(7, callback, entry)
+    constructor(nativeAd: NativeAd<*>?, errorInfo: ErrorInfo?) : this(8, nativeAd, errorInfo)
+    constructor(group: BiddingStratifyGroup?, result: LayerLoadResult?) : this(9, group, result)
+    constructor(group: SimpleStratifyGroup?, adLoader: AdLoader?) : this(10, group, adLoader)
+    constructor(callback: AdWorker.ConfigCallback?, positionConfig: PositionConfigBean?) : this(13, callback, positionConfig)
+    constructor(callback: AdWorker.ConfigCallback?, message: String?) : this(14, callback, message)
+    constructor(worker: AdWorker?, errorInfo: ErrorInfo?) : this(12, worker, errorInfo)
+    constructor(callback: ResultCallback?, result: Any?) : this(15, callback, result)
+    constructor(host: TaskHost?, task: Task?) : this(18, host, task)
+    constructor(loader: UserInfoLoader?, error: VolleyError?) : this(17, loader, error)
+    constructor(loader: UserInfoLoader?, userInfo: UserInfoBean?) : this(16, loader, userInfo)
+    constructor(loader: KuaiShouLoader?, builder: KsScene.Builder?) : this(19, loader, builder)
+    constructor(listener: CallBackErrorListener?, error: VolleyError?) : this(22, listener, error)
+    constructor(listener: CallBackListener?, data: Any?) : this(21, listener, data)
+    constructor(callback: CsjS2SLoader.BiddingCallback?, resp: CSJS2SBiddingBean.Resp?) : this(23, callback, resp)
+    constructor(callback: GdtS2SLoader.BiddingCallback?, resp: GDTS2SBiddingBean.Resp?) : this(24, callback, resp)
+    constructor(callback: StrategyLoadCallback?, map: MutableMap<Any?, Any?>?) : this(11, callback, map)
     /**
      * Type 25 is not listed in run, so it falls to the else branch, as does any other unknown
      * code.
      */
-    constructor(a: String?, loadListener: PAGFile.LoadListener?) : this(25, a, loadListener)
+    constructor(path: String?, loadListener: PAGFile.LoadListener?) : this(25, path, loadListener)
 }

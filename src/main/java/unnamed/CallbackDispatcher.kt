@@ -36,6 +36,7 @@ import com.polestar.core.adcore.ad.loader.cache.CacheEntry
 import com.polestar.core.adcore.ad.loader.manager.AutoStrategyManager
 import com.polestar.core.adcore.core.AdWorker
 import com.polestar.core.adcore.core.IAdListener
+import com.polestar.core.adcore.core.MTrackReporter
 import com.polestar.core.adcore.core.SceneAdSdk
 import com.polestar.core.adcore.core.bean.ErrorInfo
 import com.polestar.core.adcore.core.bean.ValidCacheInfo

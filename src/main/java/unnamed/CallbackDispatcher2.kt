@@ -27,16 +27,12 @@ import com.garsafen.chat.BindPhoneActivity
 import com.garsafen.chat.PhoneLoginActivity
 import com.garsafen.chat.R
 import com.garsafen.chat.bean.RoleEditBean
-import com.garsafen.chat.databinding.ActivityBindPhoneBinding
-import com.garsafen.chat.databinding.ActivityInviteWithdrawRecordBinding
-import com.garsafen.chat.databinding.ActivityPhoneLoginBinding
 import com.garsafen.chat.dialog.RoleEditDialog
 import com.garsafen.chat.login.UserInfoManage
 import com.garsafen.chat.sdk.AdHttp
 import com.garsafen.chat.sdk.XMSdkHelper
 import com.garsafen.chat.ui.album.AiAlbumTemplatePreviewActivity
 import com.garsafen.chat.ui.invite.InviteFriendRecordActivity
-import com.garsafen.chat.ui.invite.InviteViewModel
 import com.garsafen.chat.ui.invite.InviteWithdrawRecordActivity
 import com.garsafen.chat.ui.videocompetition.VideoCompetitionApplyActivity
 import com.garsafen.chat.ui.videocompetition.VideoCompetitionUploadBean
@@ -94,9 +90,9 @@ class CallbackDispatcher2 : Predicate<ClipData.Item>, ISmsVerifyService.Callback
     val kind: Int;
     val target: Any?;
 
-    constructor(adapter: java.util.function.Predicate<*>) {
+    constructor(predicate: java.util.function.Predicate<*>) {
         this.kind = 0
-        this.target = adapter
+        this.target = predicate
     }
 
     constructor(activity: BindPhoneActivity) {
@@ -109,104 +105,104 @@ class CallbackDispatcher2 : Predicate<ClipData.Item>, ISmsVerifyService.Callback
         this.target = activity
     }
 
-    constructor(adapter: RoleEditDialog) {
+    constructor(dialog: RoleEditDialog) {
         this.kind = 3
-        this.target = adapter
+        this.target = dialog
     }
 
-    constructor(adapter: BaseFeedRender) {
+    constructor(render: BaseFeedRender) {
         this.kind = 4
-        this.target = adapter
+        this.target = render
     }
 
-    constructor(adapter: () -> Unit) {
+    constructor(callback: () -> Unit) {
         this.kind = 5
-        this.target = adapter
+        this.target = callback
     }
 
-    constructor(adapter: AiAlbumTemplatePreviewActivity) {
+    constructor(activity: AiAlbumTemplatePreviewActivity) {
         this.kind = 6
-        this.target = adapter
+        this.target = activity
     }
 
-    constructor(adapter: InviteFriendRecordActivity) {
+    constructor(activity: InviteFriendRecordActivity) {
         this.kind = 7
-        this.target = adapter
+        this.target = activity
     }
 
-    constructor(adapter: InviteWithdrawRecordActivity) {
+    constructor(activity: InviteWithdrawRecordActivity) {
         this.kind = 8
-        this.target = adapter
+        this.target = activity
     }
 
-    constructor(adapter: VideoCompetitionApplyActivity) {
+    constructor(activity: VideoCompetitionApplyActivity) {
         this.kind = 9
-        this.target = adapter
+        this.target = activity
     }
 
-    constructor(adapter: MakeVideoWorksView) {
+    constructor(view: MakeVideoWorksView) {
         this.kind = 10
-        this.target = adapter
+        this.target = view
     }
 
-    constructor(arg: File) {
+    constructor(file: File) {
         this.kind = 11
-        this.target = arg
+        this.target = file
     }
 
-    constructor(adapter: VoiceToText) {
+    constructor(voiceToText: VoiceToText) {
         this.kind = 12
-        this.target = adapter
+        this.target = voiceToText
     }
 
-    constructor(adapter: ObservableRemoveView.OnRemoveListener?) {
+    constructor(listener: ObservableRemoveView.OnRemoveListener?) {
         this.kind = 13
-        this.target = adapter
+        this.target = listener
     }
 
-    constructor(arg: AdLoader) {
+    constructor(loader: AdLoader) {
         this.kind = 14
-        this.target = arg
+        this.target = loader
     }
     
-    constructor(arg: LifeCycleLoader) {
+    constructor(loader: LifeCycleLoader) {
         this.kind = 15
-        this.target = arg
+        this.target = loader
     }
 
-    constructor(arg: DayRewardFloatView) {
+    constructor(view: DayRewardFloatView) {
         this.kind = 16
-        this.target = arg
+        this.target = view
     }
 
-    constructor(arg: ShumengIdRequester) {
+    constructor(requester: ShumengIdRequester) {
         this.kind = 17
-        this.target = arg
+        this.target = requester
     }
 
-    constructor(arg: GeneralWinningDialog) {
+    constructor(dialog: GeneralWinningDialog) {
         this.kind = 18
-        this.target = arg
+        this.target = dialog
     }
 
-    constructor(arg: GeneralWinningDialog2) {
+    constructor(dialog: GeneralWinningDialog2) {
         this.kind = 19
-        this.target = arg
+        this.target = dialog
     }
 
-    constructor(arg: GdtNativeAdLoader) {
+    constructor(loader: GdtNativeAdLoader) {
         this.kind = 20
-        this.target = arg
+        this.target = loader
     }
 
-    constructor(arg: GdtExpressAdLoader) {
+    constructor(loader: GdtExpressAdLoader) {
         this.kind = 21
-        this.target = arg
+        this.target = loader
     }
 
-    constructor(arg: EventListener) {
+    constructor(listener: EventListener) {
         this.kind = 22
-        this.target = arg
+        this.target = listener
     }
 
     override fun test(item: ClipData.Item): Boolean {
@@ -241,8 +237,8 @@ class CallbackDispatcher2 : Predicate<ClipData.Item>, ISmsVerifyService.Callback
                         // On failure the countdown is stopped and the button label and
                         // clickability are restored, so the user can request a new code.
                         it.countDownTimer?.cancel()
-                        (it.mDataBinding as ActivityBindPhoneBinding).tvGetVerifyCode.setText("获取验证码")
-                        (it.mDataBinding as ActivityBindPhoneBinding).tvGetVerifyCode.isClickable =true
+                        it.mDataBinding.tvGetVerifyCode.setText("获取验证码")
+                        it.mDataBinding.tvGetVerifyCode.isClickable =true
                     }
                 }
             }
@@ -257,8 +253,8 @@ class CallbackDispatcher2 : Predicate<ClipData.Item>, ISmsVerifyService.Callback
                     if (msg != null) com.garsafen.base.utils.ToastUtils.showShort(msg)
                     activity?.let {
                         it.countDownTimer?.cancel()
-                        (it.mDataBinding as ActivityPhoneLoginBinding).tvGetVerifyCode.setText("获取验证码")
-                        (it.mDataBinding as ActivityPhoneLoginBinding).tvGetVerifyCode.isClickable =true
+                        it.mDataBinding.tvGetVerifyCode.setText("获取验证码")
+                        it.mDataBinding.tvGetVerifyCode.isClickable =true
                     }
                 }
             }
@@ -375,12 +371,11 @@ class CallbackDispatcher2 : Predicate<ClipData.Item>, ISmsVerifyService.Callback
         nativeAd: NativeAd<*>?
     ): INativeAdRender {
         // Returns the same render every time, whatever type, context, parent or ad is passed.
-        val adapter = target as BaseFeedRender
-        return adapter
+        return target as BaseFeedRender
     }
 
     override fun handler(id: String?) {
-        val q = target as ShumengIdRequester
+        val requester = target as ShumengIdRequester
 
         // An id that is empty or made only of '0' characters after trimming counts as no value,
         // the same as a failed query.
@@ -402,19 +397,19 @@ class CallbackDispatcher2 : Predicate<ClipData.Item>, ISmsVerifyService.Callback
                 "获取数盟ID失败，请检查" + "1、网络是否可用；2、打包是否压缩so；3、是否在数盟平台配置该应用"
             )
             if (SceneAdSdk.isDebug() && Machine.isNetworkOK(
-                    q.context
+                    requester.context
                 )
             ) {
                 ToastUtils.showSingleToast(
-                    q.context, "获取数盟ID失败，请检查" +
+                    requester.context, "获取数盟ID失败，请检查" +
                             "1、网络是否可用；2、打包是否压缩so；3、是否在数盟平台配置该应用", true
                 )
             }
             // Retries the query once only. The first failure raises retryCount to 1 and issues one
             // more query with a fresh dispatcher. A second failure reaches 2 and falls through, so
             // the result is reported as failed.
-            if (++q.retryCount <= 1) {
-                Main.getQueryID(q.context, SceneAdSdk.getActivityChannel(), null, 1, CallbackDispatcher2(q))
+            if (++requester.retryCount <= 1) {
+                Main.getQueryID(requester.context, SceneAdSdk.getActivityChannel(), null, 1, CallbackDispatcher2(requester))
                 // Returns before notifying shumengInitListener. The listener and LogMts then hear
                 // the result only once, from the retried query.
                 return
@@ -436,14 +431,14 @@ class CallbackDispatcher2 : Predicate<ClipData.Item>, ISmsVerifyService.Callback
                 ) {
                     // With no user info yet, the id is held in pendingCdid rather than sent.
                     // updateUserCdid runs only once a user exists.
-                    q.pendingCdid = id
+                    requester.pendingCdid = id
                     LogUtils.logw(
                         "xmscenesdk_USER",
                         "数盟ID 等待user"
                     )
                 } else {
                     ModuleService.getService(IUserService::class.java)
-                        .updateUserCdid(id, CdidUpdateCallback(q, id), NoopCallback.INSTANCE)
+                        .updateUserCdid(id, CdidUpdateCallback(requester, id), NoopCallback.INSTANCE)
                 }
             }
         }
@@ -460,13 +455,13 @@ class CallbackDispatcher2 : Predicate<ClipData.Item>, ISmsVerifyService.Callback
         // 500 ms later on the list view.
         when(kind){
             7 -> {
-                val adapter : InviteFriendRecordActivity = target as InviteFriendRecordActivity
-                (adapter.mViewModel as InviteViewModel).getInviteFriendRecord().observe(adapter, InviteRecordObserver(adapter))
+                val activity : InviteFriendRecordActivity = target as InviteFriendRecordActivity
+                activity.mViewModel.getInviteFriendRecord().observe(activity, InviteRecordObserver(activity))
             }
             else -> {
-                val adapter : InviteWithdrawRecordActivity = target as InviteWithdrawRecordActivity
-                (adapter.mDataBinding as ActivityInviteWithdrawRecordBinding).recycleView.postDelayed(
-                    WithdrawRefreshTask(adapter, 1), 500)
+                val activity : InviteWithdrawRecordActivity = target as InviteWithdrawRecordActivity
+                activity.mDataBinding.recycleView.postDelayed(
+                    WithdrawRefreshTask(activity, 1), 500)
 
             }
         }
@@ -507,7 +502,7 @@ class CallbackDispatcher2 : Predicate<ClipData.Item>, ISmsVerifyService.Callback
     }
 
     override fun onInit(code: Int) {
-        val adapter = target as VoiceToText
+        val voiceToText = target as VoiceToText
         logD("SpeechRecognizer init() code = $code")
         // Any non-zero code means the recognizer failed to start, and the user is shown the code.
         if (code != 0) {
@@ -519,7 +514,6 @@ class CallbackDispatcher2 : Predicate<ClipData.Item>, ISmsVerifyService.Callback
     }
 
     override fun onclick(view: View?) {
-        val adapter = target as DayRewardFloatView
-        adapter.onClickRunnable.run()
+        (target as DayRewardFloatView).onClickRunnable.run()
     }
 }

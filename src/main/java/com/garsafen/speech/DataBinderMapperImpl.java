@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.MessageHelper;
+import unnamed.StringUtil;
 
 /**
  * Maps this module's layout ids to their binding classes and hands lookups outside this module to
@@ -64,7 +64,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/dialog_voice_to_text_0".equals(tag)) {
                         return new DialogVoiceToTextBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MessageHelper.format("The tag for dialog_voice_to_text is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringUtil.concat("The tag for dialog_voice_to_text is invalid. Received: ", tag));
                 }
             }
         }

@@ -7,8 +7,6 @@ import com.garsafen.chat.ui.WebViewActivity
 /** Click listeners shared by several screens; the object itself is the one that does nothing. */
 object EmptyClickListeners : View.OnClickListener {
     val noOp: View.OnClickListener get() = this
-    val EMPTY: View.OnClickListener get() = this
-    val emptyListener: View.OnClickListener get() = this
 
     /** Opens the user agreement of the config. */
     val serviceClick = View.OnClickListener {

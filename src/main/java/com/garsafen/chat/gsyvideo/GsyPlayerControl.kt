@@ -35,7 +35,7 @@ class GsyPlayerControl(
 
         // The fullscreen button gets a listener that does nothing, so tapping it never enters
         // fullscreen, which matches the rotation helper being disabled.
-        player.fullscreenButton?.setOnClickListener(EmptyClickListeners.emptyListener)
+        player.fullscreenButton?.setOnClickListener(EmptyClickListeners.noOp)
 
         val gsyVideoOption = GSYVideoOptionBuilder()
         GSYVideoType.setRenderType(1)

@@ -156,7 +156,7 @@ class NewbieGuideView(
 
         // Consumes clicks on the container so touches do not reach the views underneath while the
         // overlay is up.
-        flContainer.setOnClickListener(EmptyClickListeners.EMPTY)
+        flContainer.setOnClickListener(EmptyClickListeners.noOp)
 
         // Both targets share one listener type; the last argument, 0 for the dialog and 1 for the
         // button, tells the listener which one was tapped.

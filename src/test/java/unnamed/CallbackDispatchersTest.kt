@@ -126,7 +126,7 @@ class CallbackDispatchersTest {
             assertFalse(codeButton.isClickable)
 
             // A failure with no message still frees the button.
-            val callback = if (activity is BindPhoneActivity) CallbackDispatcher2(activity) else CallbackDispatcher2(activity as PhoneLoginActivity)
+            val callback = if (activity is BindPhoneActivity) ListenerDispatcher(activity) else ListenerDispatcher(activity as PhoneLoginActivity)
             callback.onResult(false, "-1", null, null)
             assertEquals("获取验证码", codeButton.text.toString())
             assertTrue(codeButton.isClickable)
@@ -145,7 +145,7 @@ class CallbackDispatchersTest {
         waitFor { MMKVUtil.getInformation(BeanCacheTask.KEY_FEEDBACK_CONFIG, null as ByteArray?) != null }
 
         var released = false
-        CallbackDispatcher2 { released = true }.attributionCallback(DeviceActivateBean().apply {
+        ListenerDispatcher { released = true }.attributionCallback(DeviceActivateBean().apply {
             winningIdea = "hk-1"
             materialId = "m-7"
             materialAccountId = "acc-7"

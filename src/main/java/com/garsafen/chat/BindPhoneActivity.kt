@@ -5,7 +5,7 @@ import android.content.Intent
 import android.widget.TextView
 import com.garsafen.chat.databinding.ActivityBindPhoneBinding
 import com.polestar.core.base.services.ISmsVerifyService
-import unnamed.CallbackDispatcher2
+import unnamed.ListenerDispatcher
 
 class BindPhoneActivity : SmsLoginActivity<ActivityBindPhoneBinding>() {
     companion object {
@@ -20,5 +20,5 @@ class BindPhoneActivity : SmsLoginActivity<ActivityBindPhoneBinding>() {
         initLogin("绑定手机号", titleBar, etPhone, etVerifyCode, tvGetVerifyCode, tvBtn)
     }
 
-    override fun codeCallback(tvGetVerifyCode: TextView): ISmsVerifyService.Callback = CallbackDispatcher2(this)
+    override fun codeCallback(tvGetVerifyCode: TextView): ISmsVerifyService.Callback = ListenerDispatcher(this)
 }

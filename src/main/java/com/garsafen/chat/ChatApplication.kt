@@ -4,7 +4,7 @@ import android.app.Application
 import com.garsafen.base.utils.ContextHolder
 import com.garsafen.chat.sdk.XMSdkHelper
 import com.polestar.core.adcore.core.SceneAdSdk
-import unnamed.CallbackDispatcher2
+import unnamed.ListenerDispatcher
 
 /**
  * The app's Application: hands itself to the base singletons at start, then starts the ad SDK,
@@ -15,7 +15,7 @@ class ChatApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         ContextHolder.init(this)
-        SceneAdSdk.init(this, CallbackDispatcher2 {})
+        SceneAdSdk.init(this, ListenerDispatcher {})
         XMSdkHelper.isSdkReady = true
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.widget.TextView
 import com.garsafen.chat.databinding.ActivityPhoneLoginBinding
 import com.polestar.core.base.services.ISmsVerifyService
-import unnamed.CallbackDispatcher2
+import unnamed.ListenerDispatcher
 
 class PhoneLoginActivity : SmsLoginActivity<ActivityPhoneLoginBinding>() {
     companion object {
@@ -20,5 +20,5 @@ class PhoneLoginActivity : SmsLoginActivity<ActivityPhoneLoginBinding>() {
         initLogin("手机号登录", titleBar, etPhone, etVerifyCode, tvGetVerifyCode, tvBtn)
     }
 
-    override fun codeCallback(tvGetVerifyCode: TextView): ISmsVerifyService.Callback = CallbackDispatcher2(this)
+    override fun codeCallback(tvGetVerifyCode: TextView): ISmsVerifyService.Callback = ListenerDispatcher(this)
 }

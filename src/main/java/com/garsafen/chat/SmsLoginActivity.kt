@@ -53,7 +53,7 @@ abstract class SmsLoginActivity<VB : ViewDataBinding> : BaseActivity<VB, BaseVie
 
     /**
      * The answer to the code request: the bind and phone sign-in screens hand it to
-     * `CallbackDispatcher2(this)`; the account sign-in, which the dispatcher has no kind for,
+     * `ListenerDispatcher(this)`; the account sign-in, which the dispatcher has no kind for,
      * answers here the same way.
      */
     protected open fun codeCallback(tvGetVerifyCode: TextView) = ISmsVerifyService.Callback { success, _, msg, _ ->

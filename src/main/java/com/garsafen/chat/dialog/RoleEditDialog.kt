@@ -7,7 +7,7 @@ import com.garsafen.chat.R
 import com.garsafen.chat.adapter.RoleEditAdapter
 import com.garsafen.chat.bean.RoleEditBean
 import com.garsafen.chat.databinding.DialogRoleEditBinding
-import unnamed.CallbackDispatcher2
+import unnamed.ListenerDispatcher
 
 /**
  * Role menu under the role's avatar: a tap on a row hands its RoleEditBean to onRoleSelected,
@@ -27,7 +27,7 @@ class RoleEditDialog : AbstractFragmentDialog<DialogRoleEditBinding>(true, false
         mDataBinding?.let {
             GlideUtils.loadImageView(context, headerUrl, it.ivHeader)
             val adapter = RoleEditAdapter(items)
-            adapter.setOnItemClickListener(CallbackDispatcher2(this))
+            adapter.setOnItemClickListener(ListenerDispatcher(this))
             it.recycleView.adapter = adapter
         }
     }

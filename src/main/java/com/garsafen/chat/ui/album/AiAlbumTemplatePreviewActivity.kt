@@ -8,7 +8,7 @@ import com.garsafen.base.utils.glide.GlideUtils
 import com.garsafen.base.viewmodel.BaseViewModel
 import com.garsafen.chat.R
 import com.garsafen.chat.databinding.ActivityAiAlbumTemplePreviewBinding
-import unnamed.CallbackDispatcher2
+import unnamed.ListenerDispatcher
 
 /** The pictures of an AI album template (intent extra key_image_urls); a tap shows one full screen. */
 class AiAlbumTemplatePreviewActivity : BaseActivity<ActivityAiAlbumTemplePreviewBinding, BaseViewModel<*>>() {
@@ -25,7 +25,7 @@ class AiAlbumTemplatePreviewActivity : BaseActivity<ActivityAiAlbumTemplePreview
     override fun getLayoutId() = R.layout.activity_ai_album_temple_preview
 
     override fun initView() {
-        previewAdapter.setOnItemClickListener(CallbackDispatcher2(this))
+        previewAdapter.setOnItemClickListener(ListenerDispatcher(this))
         mDataBinding.recycleView.adapter = previewAdapter
     }
 }

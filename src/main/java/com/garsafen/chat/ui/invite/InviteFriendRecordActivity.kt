@@ -4,7 +4,7 @@ import com.garsafen.base.BaseActivity
 import com.garsafen.chat.R
 import com.garsafen.chat.bean.InviteFriendBean
 import com.garsafen.chat.databinding.ActivityInviteFriendRecordBinding
-import unnamed.CallbackDispatcher2
+import unnamed.ListenerDispatcher
 
 /** The user's invite record (friends invited, money withdrawn); pull down to load it again. */
 class InviteFriendRecordActivity : BaseActivity<ActivityInviteFriendRecordBinding, InviteViewModel>() {
@@ -12,7 +12,7 @@ class InviteFriendRecordActivity : BaseActivity<ActivityInviteFriendRecordBindin
 
     override fun initView() {
         mDataBinding.titleBar.setTitle("邀请记录")
-        val refresh = CallbackDispatcher2(this)
+        val refresh = ListenerDispatcher(this)
         mDataBinding.swipeRefreshLayout.setOnRefreshListener(refresh)
         refresh.onRefresh()
     }

@@ -6,7 +6,7 @@ import com.garsafen.base.BaseActivity
 import com.garsafen.chat.R
 import com.garsafen.chat.bean.InviteWithdrawBean
 import com.garsafen.chat.databinding.ActivityInviteWithdrawRecordBinding
-import unnamed.CallbackDispatcher2
+import unnamed.ListenerDispatcher
 import unnamed.WithdrawRefreshTask
 
 /** The user's withdrawals, newest first; pull down to load them again. */
@@ -22,7 +22,7 @@ class InviteWithdrawRecordActivity : BaseActivity<ActivityInviteWithdrawRecordBi
     override fun initView() {
         mDataBinding.titleBar.setTitle("提现记录")
         mDataBinding.recycleView.adapter = adapter
-        mDataBinding.swipeRefreshLayout.setOnRefreshListener(CallbackDispatcher2(this))
+        mDataBinding.swipeRefreshLayout.setOnRefreshListener(ListenerDispatcher(this))
         WithdrawRefreshTask(this, 1).run()
     }
 }

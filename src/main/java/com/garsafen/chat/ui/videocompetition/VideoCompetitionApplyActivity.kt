@@ -25,7 +25,7 @@ import com.garsafen.network.exception.HttpResponseException
 import org.devio.takephoto.model.TResult
 import org.json.JSONArray
 import unnamed.ActivityLauncher
-import unnamed.CallbackDispatcher2
+import unnamed.ListenerDispatcher
 import java.io.File
 
 class VideoCompetitionApplyActivity :
@@ -87,7 +87,7 @@ class VideoCompetitionApplyActivity :
         uploadAdapter.setOnItemClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.iv_upload_image -> takePhoto()
-                else -> CallbackDispatcher2(this).onItemClick(adapter, view, position)
+                else -> ListenerDispatcher(this).onItemClick(adapter, view, position)
             }
         }
 

@@ -77,7 +77,7 @@ import okhttp3.internal.asFactory
 import org.json.JSONObject
 
 // Each instance serves one callback: kind picks the type of target and the branch taken.
-class CallbackDispatcher2 : Predicate<ClipData.Item>, ISmsVerifyService.Callback, OnItemClickListener,
+class ListenerDispatcher : Predicate<ClipData.Item>, ISmsVerifyService.Callback, OnItemClickListener,
     INativeAdRenderFactory, IDeviceAttributionCallback, SwipeRefreshLayout.OnRefreshListener,
     WinningDialogActions.OnShowAdListener, InitListener, ObservableRemoveView.OnRemoveListener,
     ViewDragHelper.ClickListener, Listener, DiskCache.FileSupplier, EventListener.Factory {
@@ -409,7 +409,7 @@ class CallbackDispatcher2 : Predicate<ClipData.Item>, ISmsVerifyService.Callback
             // more query with a fresh dispatcher. A second failure reaches 2 and falls through, so
             // the result is reported as failed.
             if (++requester.retryCount <= 1) {
-                Main.getQueryID(requester.context, SceneAdSdk.getActivityChannel(), null, 1, CallbackDispatcher2(requester))
+                Main.getQueryID(requester.context, SceneAdSdk.getActivityChannel(), null, 1, ListenerDispatcher(requester))
                 // Returns before notifying shumengInitListener. The listener and LogMts then hear
                 // the result only once, from the retried query.
                 return

@@ -140,8 +140,8 @@ class CreatorDetailViewModel : BaseViewModel<CreatorDetailModel>() {
     }
 
     /** 获取图片结果 */
-    internal fun getDataWork(response: String): MutableLiveData<ImageSizeBean> {
-        return mModel.getDataWork(response)
+    internal fun getDataWork(ids: String): MutableLiveData<ImageSizeBean> {
+        return mModel.getDataWork(ids)
     }
 
     /** 通用标签上报接口 */
@@ -178,7 +178,7 @@ class CreatorDetailViewModel : BaseViewModel<CreatorDetailModel>() {
 
     fun onResultData(
         widthStr: String,
-        mActivity: FragmentActivity,
+        activity: FragmentActivity,
         ids: String?,
         waitTime: Long,
         callback: ((Boolean) -> Unit)?
@@ -189,7 +189,7 @@ class CreatorDetailViewModel : BaseViewModel<CreatorDetailModel>() {
             waitTime(waitTime) {
                 // Poll again after the wait; give up once the retries run out
                 countDownLooperTimes--
-                getDataWork(ids.orEmpty()).observe(mActivity) { result ->
+                getDataWork(ids.orEmpty()).observe(activity) { result ->
                     if (result != null) {
                         // The retry budget is restored after success and after giving up, so the
                         // next call starts again with 3 tries.
@@ -198,7 +198,7 @@ class CreatorDetailViewModel : BaseViewModel<CreatorDetailModel>() {
                     } else {
                         // A null result retries through this same method, which spends one more
                         // try. After three null results the callback receives false.
-                        onResultData(widthStr, mActivity, ids, waitTime, callback)
+                        onResultData(widthStr, activity, ids, waitTime, callback)
                     }
                 }
             }

@@ -37,13 +37,13 @@ class DetailResultViewModel : BaseViewModel<DetailResultModel>() {
         )
     }
 
-    fun querySingleHistoryInfo(sessionId: Int): MutableLiveData<CreateHistoryBean> {
-        return mModel.querySingleHistoryInfo(sessionId)
+    fun querySingleHistoryInfo(chatId: Int): MutableLiveData<CreateHistoryBean> {
+        return mModel.querySingleHistoryInfo(chatId)
     }
 
     fun creatorVideo(
         ids: Array<Int?>? = null,
-        audioValue: String? = null,
+        text: String? = null,
         category: String,
         dub: String,
         bgm: String,
@@ -57,7 +57,7 @@ class DetailResultViewModel : BaseViewModel<DetailResultModel>() {
         // The sixth argument is always passed as 0, and callers cannot set it.
         return mModel.creatorVideo(
             ids,
-            audioValue,
+            text,
             category,
             dub,
             bgm,
@@ -71,8 +71,8 @@ class DetailResultViewModel : BaseViewModel<DetailResultModel>() {
         )
     }
     /** 更新文章 */
-    fun updateArticle(categoryId: Int, newContent: String, originalMd5: String): MutableLiveData<Int> {
-        return mModel.updateArticle(categoryId,newContent,originalMd5)
+    fun updateArticle(chatId: Int, newContent: String, originalMd5: String): MutableLiveData<Int> {
+        return mModel.updateArticle(chatId,newContent,originalMd5)
     }
 
     /**

@@ -25,8 +25,8 @@ class HistoryViewModel : BaseViewModel<HistoryModel>() {
     /**
      * category defaults to "creations" when the caller does not pass one.
      */
-    fun getCreateHistory(pageSize : Int,page : Int,category:String="creations"): MutableLiveData<HistoryBean> {
-        return mModel.getCreateHistory(pageSize,page,category)
+    fun getCreateHistory(pageNum : Int,pageSize : Int,category:String="creations"): MutableLiveData<HistoryBean> {
+        return mModel.getCreateHistory(pageNum,pageSize,category)
     }
     /** 删除数据 */
     fun delHistory(ids: String): MutableLiveData<Int> {

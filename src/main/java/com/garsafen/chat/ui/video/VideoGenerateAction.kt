@@ -51,7 +51,7 @@ class VideoGenerateAction(private val activity: CreatorDetailResultMakeVideoActi
             // string, together with the id saved from the edit submit.
             detailViewModel.creatorVideo(
                 ids = null,
-                audioValue = editedContent,
+                text = editedContent,
                 category = "creations", // 传固定值
                 dub = dubValue,
                 bgm = bgmValue,

@@ -13,7 +13,7 @@ import com.garsafen.chat.manager.SubscribeCountdownManager
 /**
  * The paywall's price tags (the screen's own list; the screen marks the one selected): price,
  * struck-through original price, description and the time left of the limited offer, which ticks
- * each second until canCleTimer.
+ * each second until cancelTimer.
  */
 class ChatSubscribePayAdapter(priceTags: MutableList<PriceTagsBean>) :
     BaseQuickAdapter<PriceTagsBean, BaseViewHolder>(R.layout.chat_pay_item_layout, priceTags) {
@@ -48,7 +48,7 @@ class ChatSubscribePayAdapter(priceTags: MutableList<PriceTagsBean>) :
     }
 
     /** Stops the countdown (the screen calls it when it closes). */
-    fun canCleTimer() = timer.cancel()
+    fun cancelTimer() = timer.cancel()
 
     companion object {
         private const val TICK = "tick"

@@ -14,7 +14,7 @@ public class PageInfoBean {
         return size / PAGE_SIZE + 1;
     }
 
-    public int getPAGE_SIZE() {
+    public int getPageSize() {
         return PAGE_SIZE;
     }
 

@@ -11,7 +11,7 @@ import com.garsafen.chat.databinding.DialogDelUserBinding
 class DelUserDialog : AbstractFragmentDialog<DialogDelUserBinding>(false, false) {
 
     var btnSureListener: () -> Unit = {}
-    var btmCancelListener: () -> Unit = {}
+    var btnCancelListener: () -> Unit = {}
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_del_user
@@ -22,7 +22,7 @@ class DelUserDialog : AbstractFragmentDialog<DialogDelUserBinding>(false, false)
             it.tvBtnNo.setOnClickListener {
                 // The cancel listener defaults to a no-op, since show() only sets the confirm
                 // listener.
-                btmCancelListener()
+                btnCancelListener()
                 dismiss()
             }
             it.tvBtn.setOnClickListener {

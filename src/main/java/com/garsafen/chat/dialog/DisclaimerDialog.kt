@@ -12,7 +12,7 @@ import com.garsafen.chat.databinding.DialogDisclaimerBinding
 class DisclaimerDialog : AbstractFragmentDialog<DialogDisclaimerBinding>(false, false) {
 
     var btnSureListener: () -> Unit = {}
-    var btmCancelListener: () -> Unit = {}
+    var btnCancelListener: () -> Unit = {}
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_disclaimer
@@ -21,7 +21,7 @@ class DisclaimerDialog : AbstractFragmentDialog<DialogDisclaimerBinding>(false, 
     override fun initView() {
         mDataBinding?.let {
             it.tvBtnNo.setOnClickListener {
-                btmCancelListener()
+                btnCancelListener()
                 dismiss()
             }
             it.tvBtn.setOnClickListener {
@@ -43,7 +43,7 @@ class DisclaimerDialog : AbstractFragmentDialog<DialogDisclaimerBinding>(false, 
             activity: FragmentActivity?, btnSureListener: () -> Unit
         ) {
             // Only the accept listener is wired here; declining just dismisses, since
-            // btmCancelListener stays a no-op.
+            // btnCancelListener stays a no-op.
             if (activity == null || activity.isFinishing) return
             DisclaimerDialog().apply {
                 this.btnSureListener = btnSureListener

@@ -217,7 +217,7 @@ object UserInfoManage {
     fun trace(id: Int, trace: TraceEnum) {
         val params = JsonUtils.getCommonParamJSONObject()
         params.put("id", id)
-        params.put("category", trace.getCtegory())
+        params.put("category", trace.getCategory())
         val request = WZHttp.post("https://api.example/app/v1/event/track")
             .upJson(params.toString())
             .cacheMode(CacheMode.NO_CACHE)

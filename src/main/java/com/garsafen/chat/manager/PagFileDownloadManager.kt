@@ -12,7 +12,7 @@ object PagFileDownloadManager {
     /**
      * 文件下载（downLoadFile）
      */
-    fun downLoadApk(url: String?, callBack: (String?) -> Unit) {
+    fun downLoadPag(url: String?, callBack: (String?) -> Unit) {
         // A null or empty url reports null at once instead of starting a download.
         if (url.isNullOrEmpty()) {
             callBack.invoke(null)

@@ -19,7 +19,7 @@ class SubscribeTrace(private val context: Context, private val entry: SubscribeE
     fun tracePayCancel() = trace(TraceEnum.SUBSCRIBE_PAY_CANCEL)
 
     private fun trace(event: TraceEnum) {
-        TrackUtil.onEvent(context, "qianyan_vip", event.getCtegory(), entry.name)
+        TrackUtil.onEvent(context, "qianyan_vip", event.getCategory(), entry.name)
         UserInfoManage.trace(entry.ordinal, event)
     }
 }

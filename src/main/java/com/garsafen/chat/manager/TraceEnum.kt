@@ -8,5 +8,5 @@ enum class TraceEnum(private val category: String) {
     SUBSCRIBE_PAY_CANCEL("subscribe_pay_cancel"),
     PAY_INTENTION("pay_intention");
 
-    fun getCtegory(): String = category
+    fun getCategory(): String = category
 }

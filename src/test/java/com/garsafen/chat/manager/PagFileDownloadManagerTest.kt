@@ -16,7 +16,7 @@ class PagFileDownloadManagerTest {
 
     private fun download(url: String): String? {
         var answer: String? = "none"
-        PagFileDownloadManager.downLoadApk(url) { answer = it }
+        PagFileDownloadManager.downLoadPag(url) { answer = it }
         val end = System.currentTimeMillis() + 10_000
         while (answer == "none" && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -273,7 +273,7 @@ class AiVideoFragment : BaseLazyFragment<FragmentAiVideoBinding, CreatorViewMode
                     mDataBinding.pvFloating.visibility = View.GONE
                     GlideUtils.loadImageView(context, mxFloatActionBtnUrl, mDataBinding.ivFloating)
                 } else {
-                    PagFileDownloadManager.downLoadApk(mxFloatActionBtnUrl) { filePath ->
+                    PagFileDownloadManager.downLoadPag(mxFloatActionBtnUrl) { filePath ->
                         if (isNullOrEmpty(filePath)) {
                             mDataBinding.floatingMx.visibility = View.GONE
                         } else {

@@ -122,7 +122,7 @@ class HistoryFragment : BaseLazyFragment<FragmentHistoryBinding,
 
     fun loadHistory() {
         // Each call registers a new observer on the returned LiveData.
-        historyViewModel.getCreateHistory(pageInfo.getPage(), pageInfo.getPAGE_SIZE(), category)
+        historyViewModel.getCreateHistory(pageInfo.getPage(), pageInfo.getPageSize(), category)
             .observe(this) { list ->
                 val result = list.orEmpty()
                 mEmptyView.dismissLoading()
@@ -134,7 +134,7 @@ class HistoryFragment : BaseLazyFragment<FragmentHistoryBinding,
                 adapter.loadMoreModule.loadMoreComplete()
                 // A short page, for example 7 items with a page size of 10, or checkFinish, ends
                 // load-more so no further page is requested.
-                if (result.size < pageInfo.getPAGE_SIZE() || pageInfo.checkFinish()) {
+                if (result.size < pageInfo.getPageSize() || pageInfo.checkFinish()) {
                     adapter.loadMoreModule.loadMoreEnd(true)
                 }
                 if (isRefreshing) mDataBinding.refreshLayout.isRefreshing = false

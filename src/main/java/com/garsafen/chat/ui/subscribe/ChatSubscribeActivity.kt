@@ -656,7 +656,7 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, ChatSub
 
     override fun onDestroy() {
         try {
-            payAdapter.canCleTimer()
+            payAdapter.cancelTimer()
             countDownTimer?.cancel()
             mDataBinding.submitBut?.clearAnimation()
         } catch (e: Exception) {

@@ -103,12 +103,12 @@ class SubscribeVideoCategoryFragment: BaseLazyFragment<FragmentSubscribeVideoCat
         url ?: return
         if (url.isBlank()) return
         showLoading()
-       PagFileDownloadManager.downLoadApk(url) {
+       PagFileDownloadManager.downLoadPag(url) {
            mDataBinding.pagLoading.clearAnimation()
            mDataBinding.pagLoading.visibility = View.GONE
            // The loading view is hidden before this check, so a failed download leaves an empty
            // PAG view with no spinner.
-           if (it.isNullOrBlank()) return@downLoadApk
+           if (it.isNullOrBlank()) return@downLoadPag
            with(mDataBinding.pagView) {
                composition = PAGFile.Load(it)
                // -1 repeats forever; onAnimationRepeat, not onAnimationEnd, is where the hand-over

@@ -5,7 +5,7 @@ import com.garsafen.base.utils.formatSeconds
 
 /**
  * One product of the paywall. countDown is the length in seconds of its limited-offer cycle and
- * mIndex the seconds of the cycle already gone, which the screen keeps up to date.
+ * countDownElapsed the seconds of the cycle already gone, which the screen keeps up to date.
  */
 class PriceTagsBean : BaseBean() {
     var price: Int = 0
@@ -19,13 +19,13 @@ class PriceTagsBean : BaseBean() {
     var isSelected: Boolean = false
     var countDown: Int = 0
     @Transient
-    var mIndex: Int = 0
+    var countDownElapsed: Int = 0
 
     /** Seconds left of the limited offer. */
-    val getContDownInt: Int
-        get() = maxOf(countDown - mIndex, 0)
+    val countDownLeft: Int
+        get() = maxOf(countDown - countDownElapsed, 0)
 
     /** The time left as "HH:mm:ss", or null when the offer has no countdown or has run out. */
-    val getContDownStr: String?
-        get() = if (getContDownInt > 0) formatSeconds(getContDownInt.toLong()) else null
+    val countDownLeftText: String?
+        get() = if (countDownLeft > 0) formatSeconds(countDownLeft.toLong()) else null
 }

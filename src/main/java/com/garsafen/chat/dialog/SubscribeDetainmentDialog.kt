@@ -32,7 +32,7 @@ class SubscribeDetainmentDialog : AbstractFragmentDialog<DialogSubscribeDetainme
 
     companion object {
         fun show(
-            activity: FragmentActivity?, title: String?, contDownInt: Int, payUser: String?, testUser: String?,
+            activity: FragmentActivity?, title: String?, countDownLeft: Int, payUser: String?, testUser: String?,
             originalPrice: Int, price: Int, description: String?, onConfirm: () -> Unit, onCancel: () -> Unit
         ): SubscribeDetainmentDialog? {
             if (activity == null || activity.isFinishing) return null
@@ -43,8 +43,8 @@ class SubscribeDetainmentDialog : AbstractFragmentDialog<DialogSubscribeDetainme
                 it.discountPrice = price
                 it.dayPriceDescription = description
                 it.tvUserHint.text = listOfNotNull(payUser, testUser).joinToString("  ")
-                it.timeInt = contDownInt.toLong()
-                dialog.countDownTimer = object : CountDownTimer(contDownInt * 1000L, 1000) {
+                it.timeInt = countDownLeft.toLong()
+                dialog.countDownTimer = object : CountDownTimer(countDownLeft * 1000L, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
                         it.time = formatSeconds(millisUntilFinished / 1000)
                     }

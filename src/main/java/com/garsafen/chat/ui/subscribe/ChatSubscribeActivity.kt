@@ -348,16 +348,16 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, ChatSub
         }
 
         // 准备挽留弹窗所需参数
-        selectedPriceTag?.mIndex = (countdownSecond + currentCountdownSecond)
+        selectedPriceTag?.countDownElapsed = (countdownSecond + currentCountdownSecond)
         // The retention offer always uses the first tag, and accepting it switches the selection
         // to that tag before submitting.
         val priceTag = priceTags[0]
         val title = dialogTitle
-        val contDownInt = selectedPriceTag?.getContDownInt ?: 0
+        val countDownLeft = selectedPriceTag?.countDownLeft ?: 0
 
         // 显示挽留弹窗
         detainmentDialog = SubscribeDetainmentDialog.show(
-            this, title, contDownInt, payUser, testUser,
+            this, title, countDownLeft, payUser, testUser,
             priceTag.originalPrice, priceTag.price,
             priceTag.description,
             {
@@ -507,13 +507,13 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, ChatSub
 
     fun updateLimitDiscount() {
         if (selectedPriceTag != null) {
-            selectedPriceTag?.mIndex = (countdownSecond + currentCountdownSecond)
-            if (isNullOrEmpty(selectedPriceTag?.getContDownStr)) {
+            selectedPriceTag?.countDownElapsed = (countdownSecond + currentCountdownSecond)
+            if (isNullOrEmpty(selectedPriceTag?.countDownLeftText)) {
                 mDataBinding.gpLimitDiscount.visibility = View.GONE
             } else {
                 mDataBinding.gpLimitDiscount.visibility = View.VISIBLE
                 mDataBinding.tvLimitTimeDiscount.text =
-                    selectedPriceTag?.getContDownStr
+                    selectedPriceTag?.countDownLeftText
             }
         }
     }
@@ -628,13 +628,13 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, ChatSub
                     override fun onTick(millisUntilFinished: Long) {
                         // Elapsed whole seconds; e.g. maxTime 60 with 45500 ms left gives 14.
                         countdownSecond = ((maxTime * 1000 - millisUntilFinished) / 1000).toInt()
-                        selectedPriceTag?.mIndex = (countdownSecond)
+                        selectedPriceTag?.countDownElapsed = (countdownSecond)
                         updateLimitDiscount()
                     }
 
                     override fun onFinish() {
                         countdownSecond = maxTime
-                        selectedPriceTag?.mIndex = (countdownSecond)
+                        selectedPriceTag?.countDownElapsed = (countdownSecond)
                         updateLimitDiscount()
                         logD(" finish  mSecond: $countdownSecond maxTime: $maxTime")
                     }

@@ -50,8 +50,8 @@ class CouponGetDialog : AbstractFragmentDialog<DialogCouponGetBinding>(false, fa
         // onFinish restarts it for the next day.
         val millisInFuture = getTodayLatestTime() + 1000 - System.currentTimeMillis()
         countDownTimer = object : CountDownTimer(millisInFuture, 1000) {
-            override fun onTick(p0: Long) {
-                mDataBinding?.tvCountdown?.text = formatSeconds(p0 / 1000)
+            override fun onTick(millisUntilFinished: Long) {
+                mDataBinding?.tvCountdown?.text = formatSeconds(millisUntilFinished / 1000)
             }
 
             override fun onFinish() {

@@ -36,15 +36,13 @@ class CouponUseDialog : AbstractFragmentDialog<DialogCouponUseBinding>(false, fa
                 disMissDialog()
             }
 
-            override fun onTick(p0: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 // A day or more left shows its days before the clock (1天00:00:00).
-                val showTime = formatSeconds(p0 / 1000, 20)
-                mDataBinding?.tvCountdown?.text = showTime
+                mDataBinding?.tvCountdown?.text = formatSeconds(millisUntilFinished / 1000, 20)
             }
         }.start()
         mDataBinding?.let {
             it.bean = bean
-            bean.discount
             it.tvBtn.setOnClickListener { mCallback(this, true) }
             it.tvGiveUp.setOnClickListener { mCallback(this, false) }
         }

@@ -17,11 +17,11 @@ class MaiXueBypassDialog: AbstractFragmentDialog<DialogBypassBinding>(false, fal
     override fun initView() {
         TrackUtil.onEventSC(context, "maixue_vip", "mxvpop")
         mDataBinding?.let { binding ->
-            val config = GlobalConfig.getInstance.configBean?.maiXueBypassDialogBgUrl
+            val bgUrl = GlobalConfig.getInstance.configBean?.maiXueBypassDialogBgUrl
             // With a configured background image the separate button is hidden, and taps go to the
             // background image instead. ivBg's click listener is set either way.
-            if (!config.isNullOrEmpty()) {
-                GlideUtils.loadImageView(context, config, binding.ivBg)
+            if (!bgUrl.isNullOrEmpty()) {
+                GlideUtils.loadImageView(context, bgUrl, binding.ivBg)
                 binding.ivBtn.visibility = View.GONE
             }
 

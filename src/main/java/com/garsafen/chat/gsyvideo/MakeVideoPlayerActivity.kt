@@ -1,5 +1,6 @@
 package com.garsafen.chat.gsyvideo
 
+import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -95,7 +96,7 @@ class MakeVideoPlayerActivity :
                         // 先检查权限
                         val hasWritePermission = ContextCompat.checkSelfPermission(
                             activity,
-                            "android.permission.WRITE_EXTERNAL_STORAGE"
+                            Manifest.permission.WRITE_EXTERNAL_STORAGE
                         ) == PackageManager.PERMISSION_GRANTED
                         if (!hasWritePermission) {
                             PermissionExplainDialog.show(
@@ -106,7 +107,7 @@ class MakeVideoPlayerActivity :
                                 // 申请存储权限
                                 ActivityCompat.requestPermissions(
                                     activity,
-                                    arrayOf("android.permission.WRITE_EXTERNAL_STORAGE"),
+                                    arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
                                     101
                                 )
                             }

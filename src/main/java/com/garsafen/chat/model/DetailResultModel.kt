@@ -55,8 +55,8 @@ class DetailResultModel : ChatSayModel() {
             .upJson(jsonObject.toString())
             .cacheMode(CacheMode.NO_CACHE)
             .execute(object : HttpCallBack<Int>(){
-                override fun onSuccess(integer: Int?) {
-                    data.postValue(integer)
+                override fun onSuccess(result: Int?) {
+                    data.postValue(result)
                 }
 
                 @SuppressLint("NotifyDataSetChanged")

@@ -8,8 +8,7 @@ import com.garsafen.network.callback.HttpCallBack
 import com.garsafen.network.exception.HttpResponseException
 import unnamed.BeanCacheTask
 
-internal class GlobalConfigCallback constructor(liveData: MutableLiveData<Int>) : HttpCallBack<ChatConfigBean>() {
-    val data: MutableLiveData<Int> = liveData
+internal class GlobalConfigCallback(val data: MutableLiveData<Int>) : HttpCallBack<ChatConfigBean>() {
     override fun onSuccess(bean: ChatConfigBean?) {
        // A null bean posts nothing, so observers get neither 1 nor -1 in that case.
        if (bean!=null){

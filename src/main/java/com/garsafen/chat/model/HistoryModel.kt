@@ -24,7 +24,7 @@ class HistoryModel : BaseModel(){
             .upJson(jsonObject.toString())
             .cacheMode(CacheMode.NO_CACHE)
             .execute(object : HttpCallBack<Int?>() {
-                override fun onSuccess(integer: Int?) {
+                override fun onSuccess(result: Int?) {
                     // The server integer is ignored, so success is always reported as 0, the same
                     // as on completion.
                     data.postValue(0)

@@ -9,9 +9,8 @@ import com.garsafen.network.error.ResponseError
 import com.google.gson.JsonParseException
 import unnamed.StringBlankUtils
 
-class UploadImageFileUploadListener(liveData: MutableLiveData<UploadFileResultBean>) :
+class UploadImageFileUploadListener(private val liveData: MutableLiveData<UploadFileResultBean>) :
     Response.FileUploadListener{
-    private val liveData = liveData
     override fun onError(e: ResponseError?) {
         logD("onError : ")
         // An empty bean, not null, marks failure, so observers check its fields rather than

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 
 /**
@@ -130,18 +131,17 @@ public class ActivityAiPaintIntegralCenterBindingImpl extends ActivityAiPaintInt
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // These ids are BR variable ids. An unknown id makes this return false and has no other
-        // effect.
-        if (58 == variableId) {
+        // An unknown id makes this return false and has no other effect.
+        if (BR.userNameStr == variableId) {
             setUserNameStr((String) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.tips == variableId) {
             setTips((String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.accountIntegral == variableId) {
             setAccountIntegral((String) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.headerPath == variableId) {
             setHeaderPath((String) variable);
         }
         else {
@@ -158,7 +158,7 @@ public class ActivityAiPaintIntegralCenterBindingImpl extends ActivityAiPaintInt
             // mask 0x14.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.accountIntegral);
         super.requestRebind();
     }
     @Override
@@ -167,7 +167,7 @@ public class ActivityAiPaintIntegralCenterBindingImpl extends ActivityAiPaintInt
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.headerPath);
         super.requestRebind();
     }
     @Override
@@ -182,7 +182,7 @@ public class ActivityAiPaintIntegralCenterBindingImpl extends ActivityAiPaintInt
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.userNameStr);
         super.requestRebind();
     }
 

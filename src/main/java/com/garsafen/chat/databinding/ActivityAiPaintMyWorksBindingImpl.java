@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 
 /**
@@ -73,8 +74,8 @@ public class ActivityAiPaintMyWorksBindingImpl extends ActivityAiPaintMyWorksBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 43 is the BR id for showMakeVideoFloat; any other id is reported as unhandled.
-        if (43 == variableId) {
+        // Any other id is reported as unhandled.
+        if (BR.showMakeVideoFloat == variableId) {
             setShowMakeVideoFloat((Boolean) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ActivityAiPaintMyWorksBindingImpl extends ActivityAiPaintMyWorksBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.showMakeVideoFloat);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 
 /**
@@ -107,9 +108,8 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 33 must match the id passed to notifyPropertyChanged in setPlaceholder; any
-        // other id is rejected with false.
-        if (33 == variableId) {
+        // Any other id is rejected with false.
+        if (BR.placeholder == variableId) {
             setPlaceholder((java.lang.String) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
             // always recomputes the hint.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.placeholder);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 
 /**
@@ -108,8 +109,7 @@ public class ActivityChatMainBindingImpl extends ActivityChatMainBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 60 must match notifyPropertyChanged in setVm.
-        if (60 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.garsafen.chat.viewmodel.HomeViewModel) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class ActivityChatMainBindingImpl extends ActivityChatMainBinding impleme
             // Bit 0x4 is not tested in executeBindings; vm is only read when a click happens.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 
 /**
@@ -131,27 +132,27 @@ public class ActivityChatSubscribeBindingImpl extends ActivityChatSubscribeBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // These numbers are generated BR ids. An id not handled here returns false, so callers can
-        // tell the variable is not part of this layout.
-        if (58 == variableId) {
+        // An id not handled here returns false, so callers can tell the variable is not part of
+        // this layout.
+        if (BR.userNameStr == variableId) {
             setUserNameStr((java.lang.String) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.tips == variableId) {
             setTips((java.lang.String) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.showCoupon == variableId) {
             setShowCoupon((java.lang.Boolean) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.payPrice == variableId) {
             setPayPrice((java.lang.Integer) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.headerPath == variableId) {
             setHeaderPath((java.lang.String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.garsafen.chat.bean.BroadcastsBean) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.time == variableId) {
             setTime((java.lang.String) variable);
         }
         else {
@@ -166,7 +167,7 @@ public class ActivityChatSubscribeBindingImpl extends ActivityChatSubscribeBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.userNameStr);
         super.requestRebind();
     }
     @Override
@@ -181,7 +182,7 @@ public class ActivityChatSubscribeBindingImpl extends ActivityChatSubscribeBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.showCoupon);
         super.requestRebind();
     }
     @Override
@@ -190,7 +191,7 @@ public class ActivityChatSubscribeBindingImpl extends ActivityChatSubscribeBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.payPrice);
         super.requestRebind();
     }
     @Override
@@ -199,7 +200,7 @@ public class ActivityChatSubscribeBindingImpl extends ActivityChatSubscribeBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.headerPath);
         super.requestRebind();
     }
     @Override
@@ -211,7 +212,7 @@ public class ActivityChatSubscribeBindingImpl extends ActivityChatSubscribeBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -220,7 +221,7 @@ public class ActivityChatSubscribeBindingImpl extends ActivityChatSubscribeBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
 

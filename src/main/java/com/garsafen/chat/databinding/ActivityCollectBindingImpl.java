@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 
 /**
@@ -89,7 +90,7 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.placeholder == variableId) {
             setPlaceholder((java.lang.String) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.placeholder);
         super.requestRebind();
     }
 

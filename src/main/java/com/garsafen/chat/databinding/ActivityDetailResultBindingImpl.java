@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 
 /**
@@ -106,11 +107,10 @@ public class ActivityDetailResultBindingImpl extends ActivityDetailResultBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3: answer, 18: isEditStatus
-        if (3 == variableId) {
+        if (BR.answer == variableId) {
             setAnswer((String) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.isEditStatus == variableId) {
             setIsEditStatus((Boolean) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class ActivityDetailResultBindingImpl extends ActivityDetailResultBinding
             // flags to zero on another thread at the same moment.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.answer);
         super.requestRebind();
     }
     public void setIsEditStatus(@Nullable Boolean IsEditStatus) {
@@ -134,7 +134,7 @@ public class ActivityDetailResultBindingImpl extends ActivityDetailResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.isEditStatus);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 
 /**
@@ -118,11 +119,10 @@ public class ActivityDetailResultMakeVideoBindingImpl extends ActivityDetailResu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3: answer, 18: isEditStatus
-        if (3 == variableId) {
+        if (BR.answer == variableId) {
             setAnswer((String) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.isEditStatus == variableId) {
             setIsEditStatus((Boolean) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class ActivityDetailResultMakeVideoBindingImpl extends ActivityDetailResu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.answer);
         super.requestRebind();
     }
     public void setIsEditStatus(@Nullable Boolean IsEditStatus) {
@@ -146,7 +146,7 @@ public class ActivityDetailResultMakeVideoBindingImpl extends ActivityDetailResu
             // executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.isEditStatus);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 
 /**
@@ -103,12 +104,11 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 and 45 are the variable ids for orderSelectHint and showOrderLayout. Any other id
-        // returns false, so the caller knows this layout does not declare it.
-        if (29 == variableId) {
+        // Any other id returns false, so the caller knows this layout does not declare it.
+        if (BR.orderSelectHint == variableId) {
             setOrderSelectHint((String) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.showOrderLayout == variableId) {
             setShowOrderLayout((Boolean) variable);
         }
         else {
@@ -125,8 +125,8 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
             // one locked step.
             mDirtyFlags |= 0x1L;
         }
-        // Notifies listeners of id 29 before the rebind is scheduled.
-        notifyPropertyChanged(29);
+        // Notifies listeners of orderSelectHint before the rebind is scheduled.
+        notifyPropertyChanged(BR.orderSelectHint);
         super.requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.showOrderLayout);
         super.requestRebind();
     }
 

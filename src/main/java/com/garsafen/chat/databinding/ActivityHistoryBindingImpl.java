@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 
 /**
@@ -68,11 +69,11 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 35 is selectedAll and 23 is isShowSelectedClick. Any other id returns false.
-        if (35 == variableId) {
+        // Any other id returns false.
+        if (BR.selectedAll == variableId) {
             setSelectedAll((Boolean) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.isShowSelectedClick == variableId) {
             setIsShowSelectedClick((Boolean) variable);
         }
         else {

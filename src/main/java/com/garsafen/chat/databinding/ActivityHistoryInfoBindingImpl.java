@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.garsafen.base.view.rounded.RoundedConstraintLayout;
+import com.garsafen.chat.BR;
 
 /**
  * Binds the history-info layout: root ConstraintLayout plus 16 child views, one of them the
@@ -118,15 +119,14 @@ public class ActivityHistoryInfoBindingImpl extends ActivityHistoryInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids come from the generated BR table. An id this layout does not use returns
-        // false, and nothing changes.
-        if (42 == variableId) {
+        // An id this layout does not use returns false, and nothing changes.
+        if (BR.showMakeVideo == variableId) {
             setShowMakeVideo((Boolean) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.isEditStatus == variableId) {
             setIsEditStatus((Boolean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.garsafen.chat.bean.CreateHistoryBean) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class ActivityHistoryInfoBindingImpl extends ActivityHistoryInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.showMakeVideo);
         super.requestRebind();
     }
     public void setIsEditStatus(@Nullable Boolean IsEditStatus) {
@@ -148,7 +148,7 @@ public class ActivityHistoryInfoBindingImpl extends ActivityHistoryInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.isEditStatus);
         super.requestRebind();
     }
     public void setBean(@Nullable com.garsafen.chat.bean.CreateHistoryBean Bean) {
@@ -159,7 +159,7 @@ public class ActivityHistoryInfoBindingImpl extends ActivityHistoryInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.garsafen.chat.BR;
+
 /**
  * Concrete binding for activity_image. Its one variable, path, is loaded into the PhotoView.
  */
@@ -67,8 +69,8 @@ public class ActivityImageBindingImpl extends ActivityImageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the BR id for path. Any other id returns false and leaves the binding unchanged.
-        if (31 == variableId) {
+        // Any other id returns false and leaves the binding unchanged.
+        if (BR.path == variableId) {
             setPath((java.lang.String) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class ActivityImageBindingImpl extends ActivityImageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.path);
         super.requestRebind();
     }
 

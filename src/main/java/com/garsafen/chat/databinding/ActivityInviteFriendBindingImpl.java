@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 
 /**
@@ -96,10 +97,10 @@ public class ActivityInviteFriendBindingImpl extends ActivityInviteFriendBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.garsafen.chat.bean.InviteFriendBean) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.garsafen.chat.ui.invite.InviteViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ActivityInviteFriendBindingImpl extends ActivityInviteFriendBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

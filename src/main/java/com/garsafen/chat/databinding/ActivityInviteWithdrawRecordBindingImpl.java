@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 
 /**
@@ -70,9 +71,8 @@ public class ActivityInviteWithdrawRecordBindingImpl extends ActivityInviteWithd
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 60 is the generated id for vm. Any other id returns false so the caller can report an
-        // unknown variable.
-        if (60 == variableId) {
+        // Any other id returns false so the caller can report an unknown variable.
+        if (BR.vm == variableId) {
             setVm((com.garsafen.chat.ui.creator.CreatorViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 
 /**
@@ -69,8 +70,7 @@ public class ActivityMadeVideoListBindingImpl extends ActivityMadeVideoListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 54 is the BR id for tips. notifyPropertyChanged in setTips uses the same id.
-        if (54 == variableId) {
+        if (BR.tips == variableId) {
             setTips((String) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ActivityMadeVideoListBindingImpl extends ActivityMadeVideoListBindi
             // Marks tips dirty (0x1). Observers are notified before the rebind is queued.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.tips);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 
 /**
@@ -81,8 +82,7 @@ public class ActivityMakeVideoOngoingBindingImpl extends ActivityMakeVideoOngoin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 38 is the BR id for showCompleted.
-        if (38 == variableId) {
+        if (BR.showCompleted == variableId) {
             setShowCompleted((Boolean) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ActivityMakeVideoOngoingBindingImpl extends ActivityMakeVideoOngoin
             // Sets the showCompleted bit so the next pass recomputes visibility.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.showCompleted);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 
 /**
@@ -85,16 +86,15 @@ public class ActivityMakeVideoPlayerBindingImpl extends ActivityMakeVideoPlayerB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 54, 21 and 46 are the BR ids for tips, isShowEdit and showSecondMakeVideo. An unknown id
-        // returns false without changing anything.
-        if (54 == variableId) {
+        // An unknown id returns false without changing anything.
+        if (BR.tips == variableId) {
             // The cast throws ClassCastException if the variable is not a String.
             setTips((java.lang.String) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.isShowEdit == variableId) {
             setIsShowEdit((java.lang.Boolean) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.showSecondMakeVideo == variableId) {
             setShowSecondMakeVideo((java.lang.Boolean) variable);
         }
         else {
@@ -107,11 +107,11 @@ public class ActivityMakeVideoPlayerBindingImpl extends ActivityMakeVideoPlayerB
     public void setShowSecondMakeVideo(@Nullable java.lang.Boolean ShowSecondMakeVideo) {
         this.mShowSecondMakeVideo = ShowSecondMakeVideo;
         synchronized(this) {
-            // Sets the showSecondMakeVideo dirty bit, then notifies observers of property 46 and
+            // Sets the showSecondMakeVideo dirty bit, then notifies observers of the property and
             // schedules a rebind.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.showSecondMakeVideo);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 
 /**
@@ -93,9 +94,8 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57 is the variable id for userInfoBean; any other id returns false so callers can tell
-        // the variable was not accepted.
-        if (57 == variableId) {
+        // Any other id returns false so callers can tell the variable was not accepted.
+        if (BR.userInfoBean == variableId) {
             setUserInfoBean((com.garsafen.chat.bean.UserBean) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.userInfoBean);
         super.requestRebind();
     }
 

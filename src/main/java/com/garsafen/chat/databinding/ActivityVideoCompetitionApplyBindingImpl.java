@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 
 /**
@@ -104,12 +105,11 @@ public class ActivityVideoCompetitionApplyBindingImpl extends ActivityVideoCompe
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // Ids 29 and 45 are the ids for orderSelectHint and showOrderLayout; a wrong Java type throws
-    // ClassCastException here.
-    if (29 == variableId) {
+    // A wrong Java type throws ClassCastException here.
+    if (BR.orderSelectHint == variableId) {
       setOrderSelectHint((java.lang.String) variable);
     }
-    else if (45 == variableId) {
+    else if (BR.showOrderLayout == variableId) {
       setShowOrderLayout((java.lang.Boolean) variable);
     }
     else {

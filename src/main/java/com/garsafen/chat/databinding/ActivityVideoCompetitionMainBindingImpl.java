@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 
 /**
@@ -79,7 +80,7 @@ public class ActivityVideoCompetitionMainBindingImpl extends ActivityVideoCompet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.garsafen.chat.ui.videocompetition.VideoCompetitionViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ActivityVideoCompetitionMainBindingImpl extends ActivityVideoCompet
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

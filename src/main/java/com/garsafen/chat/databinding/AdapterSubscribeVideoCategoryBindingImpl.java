@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 
 /**
@@ -60,7 +61,7 @@ public class AdapterSubscribeVideoCategoryBindingImpl extends AdapterSubscribeVi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.garsafen.chat.bean.SubscribeBean.SubscribeVideoCategory) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class AdapterSubscribeVideoCategoryBindingImpl extends AdapterSubscribeVi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

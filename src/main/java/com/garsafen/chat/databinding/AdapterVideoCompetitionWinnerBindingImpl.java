@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 
 /**
@@ -64,7 +65,7 @@ public class AdapterVideoCompetitionWinnerBindingImpl extends AdapterVideoCompet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.garsafen.chat.ui.videocompetition.WinnerBean) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class AdapterVideoCompetitionWinnerBindingImpl extends AdapterVideoCompet
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

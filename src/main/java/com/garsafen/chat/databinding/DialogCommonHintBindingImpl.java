@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 
 /**
@@ -77,21 +78,20 @@ public class DialogCommonHintBindingImpl extends DialogCommonHintBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // These numbers are ids from the generated BR class; an unknown id returns false so the
-        // caller can try elsewhere.
-        if (51 == variableId) {
+        // An unknown id returns false so the caller can try elsewhere.
+        if (BR.sureBtnText == variableId) {
             setSureBtnText((String) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.description == variableId) {
             setDescription((String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.cancelBtnText == variableId) {
             setCancelBtnText((String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.hint == variableId) {
             setHint((String) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class DialogCommonHintBindingImpl extends DialogCommonHintBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.sureBtnText);
         super.requestRebind();
     }
     public void setTitle(@Nullable String Title) {
@@ -113,7 +113,7 @@ public class DialogCommonHintBindingImpl extends DialogCommonHintBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     /**
@@ -130,7 +130,7 @@ public class DialogCommonHintBindingImpl extends DialogCommonHintBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.cancelBtnText);
         super.requestRebind();
     }
     public void setHint(@Nullable String Hint) {
@@ -138,7 +138,7 @@ public class DialogCommonHintBindingImpl extends DialogCommonHintBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.hint);
         super.requestRebind();
     }
 

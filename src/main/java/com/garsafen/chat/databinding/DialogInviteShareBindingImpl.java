@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 
 /**
@@ -79,15 +80,14 @@ public class DialogInviteShareBindingImpl extends DialogInviteShareBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids come from the generated BR class: 55 is title, 9 is description and 14 is
-        // hint; any other id returns false.
-        if (55 == variableId) {
+        // Any other id returns false.
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.description == variableId) {
             setDescription((String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.hint == variableId) {
             setHint((String) variable);
         }
         else {

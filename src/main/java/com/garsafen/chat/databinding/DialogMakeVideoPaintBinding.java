@@ -128,7 +128,7 @@ public abstract class DialogMakeVideoPaintBinding extends ViewDataBinding {
     }
 
     /**
-     * The generated Impl sets the flag, notifies BR id 54 and schedules a rebind, so mTips should
+     * The generated Impl sets the flag, notifies BR.tips and schedules a rebind, so mTips should
      * be written only through this setter.
      */
     public abstract void setTips(@Nullable String tips);

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 
 /**
@@ -98,8 +99,7 @@ public class DialogMakeVideoPaintBindingImpl extends DialogMakeVideoPaintBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 54 is the BR id for tips, and it has to match the id that setTips notifies.
-        if (54 == variableId) {
+        if (BR.tips == variableId) {
             setTips((String) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class DialogMakeVideoPaintBindingImpl extends DialogMakeVideoPaintBinding
             // executeBindings pass already underway cannot clear it without applying the text.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.tips);
         super.requestRebind();
     }
 

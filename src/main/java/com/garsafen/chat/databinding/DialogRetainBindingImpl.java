@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 import com.garsafen.chat.view.RoundedFrameLayout;
 
@@ -91,9 +92,8 @@ public class DialogRetainBindingImpl extends DialogRetainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 40 is this variable's generated BR id; any other id is reported as not set, which is not
-        // an error.
-        if (40 == variableId) {
+        // Any other id is reported as not set, which is not an error.
+        if (BR.showEarnDesc == variableId) {
             setShowEarnDesc((Boolean) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class DialogRetainBindingImpl extends DialogRetainBinding  {
             // another pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.showEarnDesc);
         super.requestRebind();
     }
 

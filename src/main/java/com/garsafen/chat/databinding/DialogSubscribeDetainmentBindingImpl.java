@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 
 /**
@@ -98,19 +99,19 @@ public class DialogSubscribeDetainmentBindingImpl extends DialogSubscribeDetainm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.dayPriceDescription == variableId) {
             setDayPriceDescription((String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.discountPrice == variableId) {
             setDiscountPrice((Integer) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.originalPrice == variableId) {
             setOriginalPrice((Integer) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.time == variableId) {
             setTime((String) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.timeInt == variableId) {
             setTimeInt((Long) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class DialogSubscribeDetainmentBindingImpl extends DialogSubscribeDetainm
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.dayPriceDescription);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class DialogSubscribeDetainmentBindingImpl extends DialogSubscribeDetainm
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.discountPrice);
         super.requestRebind();
     }
 
@@ -145,7 +146,7 @@ public class DialogSubscribeDetainmentBindingImpl extends DialogSubscribeDetainm
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.originalPrice);
         super.requestRebind();
     }
 
@@ -155,7 +156,7 @@ public class DialogSubscribeDetainmentBindingImpl extends DialogSubscribeDetainm
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
 
@@ -165,7 +166,7 @@ public class DialogSubscribeDetainmentBindingImpl extends DialogSubscribeDetainm
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.timeInt);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 
 /**
@@ -99,9 +100,8 @@ public class FragmentCreatorBindingImpl extends FragmentCreatorBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 60 is the id this binding also passes to notifyPropertyChanged for vm; any other id
-        // returns false.
-        if (60 == variableId) {
+        // Any other id returns false.
+        if (BR.vm == variableId) {
             setVm((com.garsafen.chat.ui.creator.CreatorViewModel) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class FragmentCreatorBindingImpl extends FragmentCreatorBinding implement
             // listeners; they read mVm when clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 
 /**
@@ -68,10 +69,10 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.isShowEdit == variableId) {
             setIsShowEdit((Boolean) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.selectedAll == variableId) {
             setSelectedAll((Boolean) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.isShowEdit);
         super.requestRebind();
     }
 
@@ -96,7 +97,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.selectedAll);
         super.requestRebind();
     }
 

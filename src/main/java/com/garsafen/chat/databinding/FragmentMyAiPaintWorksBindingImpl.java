@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 
 public class FragmentMyAiPaintWorksBindingImpl extends FragmentMyAiPaintWorksBinding {
@@ -71,12 +72,11 @@ public class FragmentMyAiPaintWorksBindingImpl extends FragmentMyAiPaintWorksBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 21 and 44 are the generated BR ids for isShowEdit and showMakeVideoLayout. Any other id
-        // returns false so the caller can tell the variable was not accepted.
-        if (21 == variableId) {
+        // Any other id returns false so the caller can tell the variable was not accepted.
+        if (BR.isShowEdit == variableId) {
             setIsShowEdit((Boolean) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.showMakeVideoLayout == variableId) {
             setShowMakeVideoLayout((Boolean) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class FragmentMyAiPaintWorksBindingImpl extends FragmentMyAiPaintWorksBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.isShowEdit);
         super.requestRebind();
     }
     /**

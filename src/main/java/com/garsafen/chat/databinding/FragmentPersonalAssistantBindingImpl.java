@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 
 /**
@@ -87,8 +88,8 @@ public class FragmentPersonalAssistantBindingImpl extends FragmentPersonalAssist
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 60 is the BR id for vm. Any other id is rejected with false.
-        if (60 == variableId) {
+        // Any other id is rejected with false.
+        if (BR.vm == variableId) {
             setVm((com.garsafen.chat.viewmodel.AssistantViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class FragmentPersonalAssistantBindingImpl extends FragmentPersonalAssist
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

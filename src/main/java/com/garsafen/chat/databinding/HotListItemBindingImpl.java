@@ -2,6 +2,7 @@ package com.garsafen.chat.databinding;
 
 import android.view.View;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 
 /**
@@ -61,9 +62,7 @@ public class HotListItemBindingImpl extends HotListItemBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // 55 is the generated ID for the title variable and must match the one passed to
-        // notifyPropertyChanged.
-        if (55 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -79,7 +78,7 @@ public class HotListItemBindingImpl extends HotListItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -2,6 +2,8 @@ package com.garsafen.chat.databinding;
 
 import android.view.View;
 
+import com.garsafen.chat.BR;
+
 /**
  * The root ImageView is the only view, so no ID map is needed and a single slot is allocated.
  */
@@ -51,8 +53,8 @@ public class ImageItemLayoutBindingImpl extends ImageItemLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the path variable ID; any other ID is rejected and false is returned.
-        if (31 == variableId) {
+        // Any other ID is rejected and false is returned.
+        if (BR.path == variableId) {
             setPath((String) variable);
         }
         else {
@@ -67,8 +69,8 @@ public class ImageItemLayoutBindingImpl extends ImageItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Notifies observers with the same ID 31 used in setVariable.
-        notifyPropertyChanged(31);
+        // Notifies observers with the same id used in setVariable.
+        notifyPropertyChanged(BR.path);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 
 /**
@@ -62,7 +63,7 @@ public class IncludeSendMsgEditBindingImpl extends IncludeSendMsgEditBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.hintText == variableId) {
             setHintText((String) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class IncludeSendMsgEditBindingImpl extends IncludeSendMsgEditBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.hintText);
         super.requestRebind();
     }
 

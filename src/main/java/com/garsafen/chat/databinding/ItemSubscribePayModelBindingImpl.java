@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 
 /**
@@ -66,7 +67,7 @@ public class ItemSubscribePayModelBindingImpl extends ItemSubscribePayModelBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (62 == variableId) {
+        if (BR.wxSelected == variableId) {
             setWxSelected((Boolean) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemSubscribePayModelBindingImpl extends ItemSubscribePayModelBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.wxSelected);
         super.requestRebind();
     }
 

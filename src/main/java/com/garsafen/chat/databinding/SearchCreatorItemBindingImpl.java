@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.garsafen.chat.BR;
+
 /**
  * Dirty bits: 0x1 is bean, 0x2 is isVideo, 0x4 is invalidate-all, and 0x8/0x10 record which branch
  * isVideo took.
@@ -77,11 +79,10 @@ public class SearchCreatorItemBindingImpl extends SearchCreatorItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24: isVideo, 4: bean
-        if (24 == variableId) {
+        if (BR.isVideo == variableId) {
             setIsVideo((java.lang.Boolean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.garsafen.chat.bean.CategoryBean) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class SearchCreatorItemBindingImpl extends SearchCreatorItemBinding {
         }
         // Notifies observers of the binding itself; the view update happens later, in
         // executeBindings.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class SearchCreatorItemBindingImpl extends SearchCreatorItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.isVideo);
         super.requestRebind();
     }
 

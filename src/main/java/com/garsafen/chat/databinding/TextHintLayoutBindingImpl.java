@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garsafen.chat.BR;
 import com.garsafen.chat.R;
 
 /**
@@ -62,7 +63,7 @@ public class TextHintLayoutBindingImpl extends TextHintLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (56 == variableId) {
+        if (BR.titleName == variableId) {
             setTitleName((String) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class TextHintLayoutBindingImpl extends TextHintLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.titleName);
         super.requestRebind();
     }
 

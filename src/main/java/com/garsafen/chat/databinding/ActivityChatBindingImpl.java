@@ -178,9 +178,9 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean InvalidatePlaceholderJavaLangStringNull = false;
+        boolean placeholderIsEmpty = false;
         java.lang.String placeholder = mPlaceholder;
-        java.lang.String inSendEditSetHintTextInSendEditGetPlaceholder = null;
+        java.lang.String placeholderOrDefaultHint = null;
 
         // Mask 0xc is the placeholder bit 0x4 plus the full-invalidate bit 0x8.
         if ((dirtyFlags & 0xcL) != 0) {
@@ -188,11 +188,11 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
 
 
                 // read TextUtils.isEmpty(placeholder)
-                InvalidatePlaceholderJavaLangStringNull = TextUtils.isEmpty(placeholder);
+                placeholderIsEmpty = TextUtils.isEmpty(placeholder);
             if((dirtyFlags & 0xcL) != 0) {
                 // The 0x20 and 0x10 bits are only ORed into the local copy and are never read
                 // again in this method.
-                if (InvalidatePlaceholderJavaLangStringNull) {
+                if (placeholderIsEmpty) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -201,14 +201,14 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
             }
 
 
-                // read InvalidatePlaceholderJavaLangStringNull ? @string/editText_hint_text : placeholder
-                inSendEditSetHintTextInSendEditGetPlaceholder = InvalidatePlaceholderJavaLangStringNull ? getRoot().getResources().getString(R.string.editText_hint_text) : placeholder;
+                // read TextUtils.isEmpty(placeholder) ? @string/editText_hint_text : placeholder
+                placeholderOrDefaultHint = placeholderIsEmpty ? getRoot().getResources().getString(R.string.editText_hint_text) : placeholder;
         }
         // If placeholder is null or empty, the string resource editText_hint_text is used instead.
         // For example "" shows the resource hint and "Ask" shows "Ask".
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.inSendEdit.setHintText(inSendEditSetHintTextInSendEditGetPlaceholder);
+            this.inSendEdit.setHintText(placeholderOrDefaultHint);
         }
         // Included layouts are bound after the parent has pushed the hint into them.
         executeBindingsOn(inSendEdit);

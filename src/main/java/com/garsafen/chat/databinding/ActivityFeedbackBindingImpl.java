@@ -155,19 +155,19 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
         }
         java.lang.String orderSelectHint = mOrderSelectHint;
         java.lang.Boolean showOrderLayout = mShowOrderLayout;
-        int showOrderLayoutViewVISIBLEVISIBLEGONE = 0;
+        int showOrderLayoutViewVISIBLEViewGONE = 0;
 
         // 0x6 is showOrderLayout (0x2) or a full refresh (0x4). A null Boolean unboxes to false,
         // so the views become GONE.
         if ((dirtyFlags & 0x6L) != 0) {
                 // read showOrderLayout ? VISIBLE : GONE (null counts as false)
-                showOrderLayoutViewVISIBLEVISIBLEGONE = (androidx.databinding.ViewDataBinding.safeUnbox(showOrderLayout))? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                showOrderLayoutViewVISIBLEViewGONE = (androidx.databinding.ViewDataBinding.safeUnbox(showOrderLayout))? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }
         // The same mask keeps the three views from being touched when only the hint changed.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.mboundView1.setVisibility(showOrderLayoutViewVISIBLEVISIBLEGONE);
-            this.mboundView2.setVisibility(showOrderLayoutViewVISIBLEVISIBLEGONE);
-            this.mboundView3.setVisibility(showOrderLayoutViewVISIBLEVISIBLEGONE);
+            this.mboundView1.setVisibility(showOrderLayoutViewVISIBLEViewGONE);
+            this.mboundView2.setVisibility(showOrderLayoutViewVISIBLEViewGONE);
+            this.mboundView3.setVisibility(showOrderLayoutViewVISIBLEViewGONE);
         }
         // 0x5 is the hint bit (0x1) plus the full refresh bit (0x4). A hint change alone never
         // changes visibility.

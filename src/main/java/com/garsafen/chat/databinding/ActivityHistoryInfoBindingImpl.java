@@ -262,7 +262,7 @@ public class ActivityHistoryInfoBindingImpl extends ActivityHistoryInfoBinding {
         }
         java.lang.String contentBeanGetContent = null;
         java.lang.String timeBeanGetTime = null;
-        java.lang.String timeBeanGetQuestion = null;
+        java.lang.String questionBeanGetQuestion = null;
         java.lang.String contentLengthBean = null;
         java.lang.String titleBeanGetTitle = null;
 
@@ -274,7 +274,7 @@ public class ActivityHistoryInfoBindingImpl extends ActivityHistoryInfoBinding {
                     // read bean.getTime()
                     timeBeanGetTime = bean.getTime();
                     // read bean.getQuestion()
-                    timeBeanGetQuestion = bean.getQuestion();
+                    questionBeanGetQuestion = bean.getQuestion();
                     // read bean.contentLength
                     contentLengthBean = bean.getContentLength();
                     // read bean.getTitle()
@@ -285,7 +285,7 @@ public class ActivityHistoryInfoBindingImpl extends ActivityHistoryInfoBinding {
         }
         if ((dirtyFlags & 0x12L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etContent, contentBeanGetContent);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, timeBeanGetQuestion);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, questionBeanGetQuestion);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeTv, timeBeanGetTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleContent, contentLengthBean);
             this.titleInclude.setTitleName(titleBeanGetTitle);

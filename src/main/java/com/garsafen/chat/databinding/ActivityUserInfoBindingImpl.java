@@ -147,11 +147,11 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String userInfoBeanUserId = null;
-        java.lang.String userInfoBeanUserIdJavaLangObjectSUserInfo = null;
-        com.garsafen.chat.bean.UserBean UserInfoBean = mUserInfoBean;
+        java.lang.String tvUserIdText = null;
+        com.garsafen.chat.bean.UserBean userInfoBean = mUserInfoBean;
         java.lang.String userInfoBeanMobile = null;
         boolean androidTextTextUtilsIsEmptyUserInfoBeanMobile = false;
-        java.lang.String mboundView1SUserInfo = null;
+        java.lang.String mboundView1Text = null;
         java.lang.String tvBindPhoneText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -160,18 +160,18 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding  {
 
                 // A null bean leaves userId and mobile null, so the texts below show the
                 // null-handling of concat and the phone shows as unbound.
-                if (UserInfoBean != null) {
+                if (userInfoBean != null) {
                     // read userInfoBean.userId
-                    userInfoBeanUserId = UserInfoBean.getUserId();
+                    userInfoBeanUserId = userInfoBean.getUserId();
                     // read userInfoBean.mobile
-                    userInfoBeanMobile = UserInfoBean.getMobile();
+                    userInfoBeanMobile = userInfoBean.getMobile();
                 }
 
 
                 // read userInfoBean.userId + ""
-                userInfoBeanUserIdJavaLangObjectSUserInfo = unnamed.StringUtils.concat(userInfoBeanUserId, "");
+                tvUserIdText = unnamed.StringUtils.concat(userInfoBeanUserId, "");
                 // read "userId: " + userInfoBean.userId
-                mboundView1SUserInfo = unnamed.StringUtils.concat("userId: ", userInfoBeanUserId);
+                mboundView1Text = unnamed.StringUtils.concat("userId: ", userInfoBeanUserId);
                 // read TextUtils.isEmpty(userInfoBean.mobile)
                 androidTextTextUtilsIsEmptyUserInfoBeanMobile = android.text.TextUtils.isEmpty(userInfoBeanMobile);
             // Bits 0x4 to 0x20 only record which text branch was taken; nothing after this reads
@@ -202,9 +202,9 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding  {
             // The phone row is clickable only while no mobile is bound; for example, mobile ""
             // gives clickable true and the unbound text.
             this.flBindPhone.setClickable(androidTextTextUtilsIsEmptyUserInfoBeanMobile);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1SUserInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1Text);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBindPhone, tvBindPhoneText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserId, userInfoBeanUserIdJavaLangObjectSUserInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserId, tvUserIdText);
         }
     }
 }

@@ -155,19 +155,19 @@ public class DialogCommonHintBindingImpl extends DialogCommonHintBinding {
         java.lang.String title = mTitle;
         java.lang.String cancelBtnText = mCancelBtnText;
         java.lang.String hint = mHint;
-        boolean tvOkBtnTextEmptyJavaLangStringTrueJavaLangStringFalseJavaLangStringViewGONEViewVISIBLE = false;
-        boolean tvCancelBtnTextEmptyJavaLangStringTrueJavaLangStringFalseJavaLangStringViewGONEViewVISIBLE = false;
-        boolean tvHintTextEmptyJavaLangStringTrueJavaLangStringFalseJavaLangStringViewGONEViewVISIBLE = false;
-        int tvOkBtnTextEmptyJavaLangStringTrueJavaLangStringFalseJavaLangStringViewGONEViewVISIBLE1 = 0;
-        int tvCancelBtnTextEmptyJavaLangStringTrueJavaLangStringFalseJavaLangStringViewGONEViewVISIBLE1 = 0;
-        int tvHintTextEmptyJavaLangStringTrueJavaLangStringFalseJavaLangStringViewGONEViewVISIBLE1 = 0;
+        boolean sureBtnTextIsEmpty = false;
+        boolean cancelBtnTextIsEmpty = false;
+        boolean hintIsEmpty = false;
+        int tvOkBtnVisibility = 0;
+        int tvCancelBtnVisibility = 0;
+        int hintVisibility = 0;
 
         // Mask 0x21 is sure text or full rebind; null and empty text both hide the OK button.
         if ((dirtyFlags & 0x21L) != 0) {
             // read TextUtils.isEmpty(sureBtnText)
-            tvOkBtnTextEmptyJavaLangStringTrueJavaLangStringFalseJavaLangStringViewGONEViewVISIBLE = android.text.TextUtils.isEmpty(sureBtnText);
+            sureBtnTextIsEmpty = android.text.TextUtils.isEmpty(sureBtnText);
             if((dirtyFlags & 0x21L) != 0) {
-                if(tvOkBtnTextEmptyJavaLangStringTrueJavaLangStringFalseJavaLangStringViewGONEViewVISIBLE) {
+                if(sureBtnTextIsEmpty) {
                         // Bits 0x100 to 0x800 record which branch was taken and are not read
                         // afterwards in this pass.
                         dirtyFlags |= 0x200L;
@@ -177,14 +177,14 @@ public class DialogCommonHintBindingImpl extends DialogCommonHintBinding {
                 }
             }
                 // read TextUtils.isEmpty(sureBtnText) ? View.GONE : View.VISIBLE
-                tvOkBtnTextEmptyJavaLangStringTrueJavaLangStringFalseJavaLangStringViewGONEViewVISIBLE1 = ((tvOkBtnTextEmptyJavaLangStringTrueJavaLangStringFalseJavaLangStringViewGONEViewVISIBLE) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                tvOkBtnVisibility = ((sureBtnTextIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // Mask 0x28 is cancel text or full rebind, so an empty cancel text hides the button.
         if ((dirtyFlags & 0x28L) != 0) {
             // read TextUtils.isEmpty(cancelBtnText)
-            tvCancelBtnTextEmptyJavaLangStringTrueJavaLangStringFalseJavaLangStringViewGONEViewVISIBLE = android.text.TextUtils.isEmpty(cancelBtnText);
+            cancelBtnTextIsEmpty = android.text.TextUtils.isEmpty(cancelBtnText);
             if((dirtyFlags & 0x28L) != 0) {
-                if(tvCancelBtnTextEmptyJavaLangStringTrueJavaLangStringFalseJavaLangStringViewGONEViewVISIBLE) {
+                if(cancelBtnTextIsEmpty) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -192,15 +192,15 @@ public class DialogCommonHintBindingImpl extends DialogCommonHintBinding {
                 }
             }
                 // read TextUtils.isEmpty(cancelBtnText) ? View.GONE : View.VISIBLE
-                tvCancelBtnTextEmptyJavaLangStringTrueJavaLangStringFalseJavaLangStringViewGONEViewVISIBLE1 = ((tvCancelBtnTextEmptyJavaLangStringTrueJavaLangStringFalseJavaLangStringViewGONEViewVISIBLE) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                tvCancelBtnVisibility = ((cancelBtnTextIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // Mask 0x30 is hint or full rebind; the hint view is shown only when the hint is not
         // empty.
         if ((dirtyFlags & 0x30L) != 0) {
             // read TextUtils.isEmpty(hint)
-            tvHintTextEmptyJavaLangStringTrueJavaLangStringFalseJavaLangStringViewGONEViewVISIBLE = android.text.TextUtils.isEmpty(hint);
+            hintIsEmpty = android.text.TextUtils.isEmpty(hint);
             if((dirtyFlags & 0x30L) != 0) {
-                if(tvHintTextEmptyJavaLangStringTrueJavaLangStringFalseJavaLangStringViewGONEViewVISIBLE) {
+                if(hintIsEmpty) {
                         dirtyFlags |= 0x800L;
                 }
                 else {
@@ -208,20 +208,20 @@ public class DialogCommonHintBindingImpl extends DialogCommonHintBinding {
                 }
             }
                 // read TextUtils.isEmpty(hint) ? View.GONE : View.VISIBLE
-                tvHintTextEmptyJavaLangStringTrueJavaLangStringFalseJavaLangStringViewGONEViewVISIBLE1 = ((tvHintTextEmptyJavaLangStringTrueJavaLangStringFalseJavaLangStringViewGONEViewVISIBLE) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                hintVisibility = ((hintIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // Text and visibility are set together so a hidden view never keeps stale text visible.
         if ((dirtyFlags & 0x30L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, hint);
-            this.mboundView2.setVisibility(tvHintTextEmptyJavaLangStringTrueJavaLangStringFalseJavaLangStringViewGONEViewVISIBLE1);
+            this.mboundView2.setVisibility(hintVisibility);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCancelBtn, cancelBtnText);
-            this.tvCancelBtn.setVisibility(tvCancelBtnTextEmptyJavaLangStringTrueJavaLangStringFalseJavaLangStringViewGONEViewVISIBLE1);
+            this.tvCancelBtn.setVisibility(tvCancelBtnVisibility);
         }
         if ((dirtyFlags & 0x21L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOkBtn, sureBtnText);
-            this.tvOkBtn.setVisibility(tvOkBtnTextEmptyJavaLangStringTrueJavaLangStringFalseJavaLangStringViewGONEViewVISIBLE1);
+            this.tvOkBtn.setVisibility(tvOkBtnVisibility);
         }
         // The title is always shown, even when null or empty, since no visibility is computed for
         // it.

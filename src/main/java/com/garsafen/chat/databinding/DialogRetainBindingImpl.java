@@ -129,7 +129,7 @@ public class DialogRetainBindingImpl extends DialogRetainBinding  {
             mDirtyFlags = 0;
         }
         Boolean showEarnDesc = mShowEarnDesc;
-        int showEarnDescViewVISIBLEVISIBLEGONE = 0;
+        int showEarnDescViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -148,11 +148,11 @@ public class DialogRetainBindingImpl extends DialogRetainBinding  {
 
 
                 // read ShowEarnDesc.booleanValue() ? View.VISIBLE : View.GONE
-                showEarnDescViewVISIBLEVISIBLEGONE = ((showEarnDescBooleanValue) ? (View.VISIBLE) : (View.GONE));
+                showEarnDescViewVISIBLEViewGONE = ((showEarnDescBooleanValue) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.flEarnDesc.setVisibility(showEarnDescViewVISIBLEVISIBLEGONE);
+            this.flEarnDesc.setVisibility(showEarnDescViewVISIBLEViewGONE);
         }
     }
     /**

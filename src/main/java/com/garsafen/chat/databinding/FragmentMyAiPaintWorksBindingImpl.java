@@ -119,7 +119,7 @@ public class FragmentMyAiPaintWorksBindingImpl extends FragmentMyAiPaintWorksBin
             mDirtyFlags = 0;
         }
         java.lang.Boolean isShowEdit = mIsShowEdit;
-        int isShowEditViewCLDeleteAndroidViewGONEViewVISIBLE = 0;
+        int isShowEditViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x5L) != 0) {
                 // safeUnbox maps null to false.
@@ -136,13 +136,13 @@ public class FragmentMyAiPaintWorksBindingImpl extends FragmentMyAiPaintWorksBin
             }
 
                 // read show edit ? View.VISIBLE : View.GONE
-                isShowEditViewCLDeleteAndroidViewGONEViewVISIBLE = ((safeUnboxIsShowEdit) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                isShowEditViewVISIBLEViewGONE = ((safeUnboxIsShowEdit) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             // true gives VISIBLE and false or null gives GONE. GONE also removes the view from
             // layout.
-            this.clDelete.setVisibility(isShowEditViewCLDeleteAndroidViewGONEViewVISIBLE);
+            this.clDelete.setVisibility(isShowEditViewVISIBLEViewGONE);
         }
     }
     // dirty flag

@@ -71,14 +71,14 @@ public abstract class ActivityImageBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
-        return (ActivityImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_image, root,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_image, root,
             attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ActivityImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_image, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_image, null, false, component);
     }
 
     public static ActivityImageBinding bind(@NonNull View view) {

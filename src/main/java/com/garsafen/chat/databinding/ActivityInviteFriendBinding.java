@@ -166,7 +166,7 @@ public abstract class ActivityInviteFriendBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityInviteFriendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
-        return (ActivityInviteFriendBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_invite_friend,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_invite_friend,
             root, attachToRoot, component);
     }
 
@@ -175,7 +175,7 @@ public abstract class ActivityInviteFriendBinding extends ViewDataBinding {
     public static ActivityInviteFriendBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Deprecated overload kept for callers that pass a component. It inflates detached, with a
         // null parent.
-        return (ActivityInviteFriendBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_invite_friend, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_invite_friend, null, false, component);
     }
 
     public static ActivityInviteFriendBinding bind(@NonNull View view) {

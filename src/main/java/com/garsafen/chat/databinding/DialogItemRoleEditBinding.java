@@ -59,7 +59,7 @@ public abstract class DialogItemRoleEditBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogItemRoleEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DialogItemRoleEditBinding)inflateInternal(inflater, R.layout.dialog_item_role_edit, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.dialog_item_role_edit, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -67,6 +67,6 @@ public abstract class DialogItemRoleEditBinding extends ViewDataBinding {
     public static DialogItemRoleEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // This inflates with no parent and no attach, so the caller has to add the root view to a
         // parent.
-        return (DialogItemRoleEditBinding)inflateInternal(inflater, R.layout.dialog_item_role_edit, null, false, component);
+        return inflateInternal(inflater, R.layout.dialog_item_role_edit, null, false, component);
     }
 }

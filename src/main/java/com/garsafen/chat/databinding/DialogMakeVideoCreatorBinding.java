@@ -104,7 +104,7 @@ public abstract class DialogMakeVideoCreatorBinding extends ViewDataBinding {
     public static DialogMakeVideoCreatorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Passing attachToRoot true adds the inflated root to root; with false, root is used only
         // to supply layout parameters.
-        return (DialogMakeVideoCreatorBinding)inflateInternal(inflater, R.layout.dialog_make_video_creator, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.dialog_make_video_creator, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -112,6 +112,6 @@ public abstract class DialogMakeVideoCreatorBinding extends ViewDataBinding {
     public static DialogMakeVideoCreatorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The parent is null, so the root's layout parameters from the XML are not resolved until
         // it is added to a parent.
-        return (DialogMakeVideoCreatorBinding)inflateInternal(inflater, R.layout.dialog_make_video_creator, null, false, component);
+        return inflateInternal(inflater, R.layout.dialog_make_video_creator, null, false, component);
     }
 }

@@ -118,13 +118,13 @@ public abstract class DialogMakeVideoPaintBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogMakeVideoPaintBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DialogMakeVideoPaintBinding)inflateInternal(inflater, R.layout.dialog_make_video_paint, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.dialog_make_video_paint, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogMakeVideoPaintBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DialogMakeVideoPaintBinding)inflateInternal(inflater, R.layout.dialog_make_video_paint, null, false, component);
+        return inflateInternal(inflater, R.layout.dialog_make_video_paint, null, false, component);
     }
 
     /**

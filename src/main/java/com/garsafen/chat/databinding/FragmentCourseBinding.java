@@ -50,12 +50,12 @@ public abstract class FragmentCourseBinding extends ViewDataBinding {
     @NonNull
     public static FragmentCourseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object dataBindingComponent) {
         // Always passes a null parent and false, so the returned root is unattached.
-        return (FragmentCourseBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.garsafen.chat.R.layout.fragment_course, null, false, dataBindingComponent);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.garsafen.chat.R.layout.fragment_course, null, false, dataBindingComponent);
     }
     @Deprecated
     @NonNull
     public static FragmentCourseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
-        return (FragmentCourseBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.garsafen.chat.R.layout.fragment_course, root, attachToRoot, dataBindingComponent);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.garsafen.chat.R.layout.fragment_course, root, attachToRoot, dataBindingComponent);
     }
     @Deprecated
     public static FragmentCourseBinding bind(@NonNull View view, @Nullable Object dataBindingComponent) {

@@ -116,12 +116,12 @@ public abstract class FragmentCreatorBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentCreatorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object dataBindingComponent) {
-        return (FragmentCreatorBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.garsafen.chat.R.layout.fragment_creator, null, false, dataBindingComponent);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.garsafen.chat.R.layout.fragment_creator, null, false, dataBindingComponent);
     }
     @Deprecated
     @NonNull
     public static FragmentCreatorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
-        return (FragmentCreatorBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.garsafen.chat.R.layout.fragment_creator, root, attachToRoot, dataBindingComponent);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.garsafen.chat.R.layout.fragment_creator, root, attachToRoot, dataBindingComponent);
     }
     @Deprecated
     public static FragmentCreatorBinding bind(@NonNull View view, @Nullable Object dataBindingComponent) {

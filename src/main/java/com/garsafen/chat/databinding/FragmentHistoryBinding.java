@@ -82,13 +82,13 @@ public abstract class FragmentHistoryBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object dataBindingComponent) {
-        return (FragmentHistoryBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.garsafen.chat.R.layout.fragment_history, null, false, dataBindingComponent);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.garsafen.chat.R.layout.fragment_history, null, false, dataBindingComponent);
     }
     @Deprecated
     @NonNull
     public static FragmentHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
         // With attachToRoot true, the inflated view is added to root.
-        return (FragmentHistoryBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.garsafen.chat.R.layout.fragment_history, root, attachToRoot, dataBindingComponent);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.garsafen.chat.R.layout.fragment_history, root, attachToRoot, dataBindingComponent);
     }
     @Deprecated
     public static FragmentHistoryBinding bind(@NonNull View view, @Nullable Object dataBindingComponent) {

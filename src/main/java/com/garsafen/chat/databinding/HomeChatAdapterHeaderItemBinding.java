@@ -72,7 +72,7 @@ public abstract class HomeChatAdapterHeaderItemBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static HomeChatAdapterHeaderItemBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater _inflater, @androidx.annotation.Nullable android.view.ViewGroup _root,
         boolean _attachToRoot, @androidx.annotation.Nullable java.lang.Object component) {
-        return (HomeChatAdapterHeaderItemBinding)ViewDataBinding.inflateInternal(_inflater, R.layout.home_chat_adapter_header_item, _root, _attachToRoot, component);
+        return ViewDataBinding.inflateInternal(_inflater, R.layout.home_chat_adapter_header_item, _root, _attachToRoot, component);
     }
 
     /**
@@ -82,7 +82,7 @@ public abstract class HomeChatAdapterHeaderItemBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static HomeChatAdapterHeaderItemBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater _inflater,
         @androidx.annotation.Nullable java.lang.Object component) {
-        return (HomeChatAdapterHeaderItemBinding)ViewDataBinding.inflateInternal(_inflater, R.layout.home_chat_adapter_header_item, null, false, component);
+        return ViewDataBinding.inflateInternal(_inflater, R.layout.home_chat_adapter_header_item, null, false, component);
     }
 
     @androidx.annotation.NonNull

@@ -75,7 +75,7 @@ public abstract class HotListItemBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static HotListItemBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater _inflater, @androidx.annotation.Nullable android.view.ViewGroup _root,
         boolean _attachToRoot, @androidx.annotation.Nullable java.lang.Object component) {
-        return (HotListItemBinding)ViewDataBinding.inflateInternal(_inflater, R.layout.hot_list_item, _root, _attachToRoot, component);
+        return ViewDataBinding.inflateInternal(_inflater, R.layout.hot_list_item, _root, _attachToRoot, component);
     }
 
     /**
@@ -85,7 +85,7 @@ public abstract class HotListItemBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static HotListItemBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater _inflater,
         @androidx.annotation.Nullable java.lang.Object component) {
-        return (HotListItemBinding)ViewDataBinding.inflateInternal(_inflater, R.layout.hot_list_item, null, false, component);
+        return ViewDataBinding.inflateInternal(_inflater, R.layout.hot_list_item, null, false, component);
     }
 
     @androidx.annotation.NonNull

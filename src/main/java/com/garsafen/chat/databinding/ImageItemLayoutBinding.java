@@ -66,7 +66,7 @@ public abstract class ImageItemLayoutBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static ImageItemLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater _inflater, @androidx.annotation.Nullable android.view.ViewGroup _root,
         boolean _attachToRoot, @androidx.annotation.Nullable java.lang.Object component) {
-        return (ImageItemLayoutBinding)ViewDataBinding.inflateInternal(_inflater, R.layout.image_item_layout, _root, _attachToRoot, component);
+        return ViewDataBinding.inflateInternal(_inflater, R.layout.image_item_layout, _root, _attachToRoot, component);
     }
 
     /**
@@ -76,7 +76,7 @@ public abstract class ImageItemLayoutBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static ImageItemLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater _inflater,
         @androidx.annotation.Nullable java.lang.Object component) {
-        return (ImageItemLayoutBinding)ViewDataBinding.inflateInternal(_inflater, R.layout.image_item_layout, null, false, component);
+        return ViewDataBinding.inflateInternal(_inflater, R.layout.image_item_layout, null, false, component);
     }
 
     @androidx.annotation.NonNull

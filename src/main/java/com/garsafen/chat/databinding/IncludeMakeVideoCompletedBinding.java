@@ -68,7 +68,7 @@ public abstract class IncludeMakeVideoCompletedBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static IncludeMakeVideoCompletedBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater _inflater, @androidx.annotation.Nullable android.view.ViewGroup _root,
         boolean _attachToRoot, @androidx.annotation.Nullable java.lang.Object component) {
-        return (IncludeMakeVideoCompletedBinding)ViewDataBinding.inflateInternal(_inflater, R.layout.include_make_video_completed, _root, _attachToRoot, component);
+        return ViewDataBinding.inflateInternal(_inflater, R.layout.include_make_video_completed, _root, _attachToRoot, component);
     }
 
     /**
@@ -78,7 +78,7 @@ public abstract class IncludeMakeVideoCompletedBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static IncludeMakeVideoCompletedBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater _inflater,
         @androidx.annotation.Nullable java.lang.Object component) {
-        return (IncludeMakeVideoCompletedBinding)ViewDataBinding.inflateInternal(_inflater, R.layout.include_make_video_completed, null, false, component);
+        return ViewDataBinding.inflateInternal(_inflater, R.layout.include_make_video_completed, null, false, component);
     }
 
     @androidx.annotation.NonNull

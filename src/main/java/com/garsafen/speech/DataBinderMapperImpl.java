@@ -49,8 +49,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int viewId) {
-        int localizedLayoutId = layoutIndexes.get(viewId);
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        int localizedLayoutId = layoutIndexes.get(layoutId);
         // Unknown layouts return null so another mapper can handle them.
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();

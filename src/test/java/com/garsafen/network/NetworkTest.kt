@@ -2,6 +2,7 @@ package com.garsafen.network
 
 import android.os.Looper
 import apiserver.ApiServer
+import com.android.volley.Request
 import com.garsafen.network.cache.model.CacheMode
 import com.garsafen.network.callback.HttpCallBack
 import com.garsafen.network.download.DownLoadListener
@@ -78,7 +79,7 @@ class NetworkTest {
 
     @Test
     fun streamedRequestDeliversChunksInOrderThenCompletes() {
-        val request = VolleyRequest.Builder(1, "https://api.example/app/v1/chat/role/send")
+        val request = VolleyRequest.Builder(Request.Method.POST, "https://api.example/app/v1/chat/role/send")
             .addBody("""{"question":"主题：大海","question_items":[{"title":"主题","content":"大海","index":0}]}""")
             .flowResponse(true).implicitId(7).build()
         val chunks = mutableListOf<String>()

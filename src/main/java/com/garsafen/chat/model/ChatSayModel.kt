@@ -1,6 +1,7 @@
 package com.garsafen.chat.model
 
 import androidx.lifecycle.MutableLiveData
+import com.android.volley.Request
 import com.garsafen.base.const_.JsonUtils
 import com.garsafen.base.model.BaseModel
 import com.garsafen.base.utils.GsonUtil
@@ -26,7 +27,7 @@ open class ChatSayModel : BaseModel() {
      */
     fun onCreationNovelData(params: String, url: String): MutableLiveData<ChatContentBean?> {
         val data = MutableLiveData<ChatContentBean?>()
-        val request = VolleyRequest.Builder(1, url).addBody(params).flowResponse(true).build()
+        val request = VolleyRequest.Builder(Request.Method.POST, url).addBody(params).flowResponse(true).build()
         request.setCallBack(object : Response.Listener<String> {
             override fun onSuccess(response: String) {}
 

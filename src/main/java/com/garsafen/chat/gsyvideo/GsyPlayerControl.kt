@@ -109,7 +109,7 @@ class GsyPlayerControl(
         player.setShowControlButton(show)
     }
 
-    fun isLooper(looping: Boolean) {
+    fun setLooping(looping: Boolean) {
         player.isLooping = looping
     }
 

@@ -8,7 +8,7 @@ import com.polestar.core.base.net.NetSeverUtils
  */
 var HUA_WEI_COMPLAIN = """{"type":"webview","param":{"htmlUrl":"${NetSeverUtils.getHost2()}scenead-frontend/user/feedback","withHead":true,"title":投诉}}"""
 val aiPaintCompleteMsgMonitor = MutableLiveData<Int>()
-var mainActivityLiveCycleLiveData = MutableLiveData<Boolean>()
+var mainActivityLifecycleLiveData = MutableLiveData<Boolean>()
 val styleIdLiveData = MutableLiveData<Int>()
 val tabChangeLiveData = MutableLiveData<Int>()
 val makeVideoDialogLiveData = MutableLiveData<Boolean>()

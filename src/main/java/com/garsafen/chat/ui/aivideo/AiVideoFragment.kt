@@ -293,10 +293,10 @@ class AiVideoFragment : BaseLazyFragment<FragmentAiVideoBinding, CreatorViewMode
                 // The listener is set only when the URL is non-empty, whichever media type was
                 // loaded.
                 mDataBinding.floatingMx.setMagnetViewListener(object : FloatingViewMagnet.MagnetViewListener {
-                    override fun onRemove(magetView: View?) {
+                    override fun onRemove(magnetView: View?) {
                     }
 
-                    override fun onClick(magetView: View?) {
+                    override fun onClick(magnetView: View?) {
                         TrackUtil.onEventSC(
                             context, "maixue_vip",
                             "mxvicon"

@@ -17,8 +17,8 @@ class FloatingViewMagnet @JvmOverloads constructor(context: Context, attrs: Attr
     FrameLayout(context, attrs) {
 
     interface MagnetViewListener {
-        fun onRemove(magetView: View?)
-        fun onClick(magetView: View?)
+        fun onRemove(magnetView: View?)
+        fun onClick(magnetView: View?)
     }
 
     private var listener: MagnetViewListener? = null
